@@ -1,0 +1,26 @@
+package com.sydato.android.auth.vm;
+
+import z3.Provider;
+
+/**
+ * Stateless. create() always returns one shared instance, built on first use through the holder
+ * class.
+ */
+public final class AuthLandingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static AuthLandingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return AuthLandingViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final AuthLandingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AuthLandingViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,26 @@
+package com.sydato.android.feature.interact.tag_sesion.vm;
+
+import z3.Provider;
+
+/**
+ * Stateless provider. create() always returns the one shared instance, and get() boxes the result
+ * of KeyModule.provide() on each call.
+ */
+public final class TagSessionViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static TagSessionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return TagSessionViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final TagSessionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TagSessionViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

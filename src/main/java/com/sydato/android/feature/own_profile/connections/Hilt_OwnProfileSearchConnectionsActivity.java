@@ -1,0 +1,113 @@
+package com.sydato.android.feature.own_profile.connections;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.sydato.module_common.activity.ObservableActivity;
+
+import w3.ActivityComponentManager;
+import w3.SavedStateHandleHolder;
+
+import y3.GeneratedComponentManager;
+import y3.GeneratedComponentManagerHolder;
+import y3.UnsafeCasts;
+
+/**
+ * Adds Hilt injection to OwnProfileSearchConnectionsActivity. Injection runs when the context
+ * becomes available, before the body of a subclass's onCreate.
+ */
+public abstract class Hilt_OwnProfileSearchConnectionsActivity extends ObservableActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    Hilt_OwnProfileSearchConnectionsActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        // Registered in the constructor so the listener is in place before onCreate. Injected
+        // fields are then ready when the subclass's onCreate runs.
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_OwnProfileSearchConnectionsActivity.this.inject();
+            }
+        });
+    }
+
+    private void initSavedStateHandleHolder() {
+        // Only an application that is a GeneratedComponentManager carries the component. Otherwise
+        // the holder stays null and onDestroy skips clearing it.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            this.savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+            // Initialized only once, from the activity's default creation extras.
+            if (this.savedStateHandleHolder.needsInitialization()) {
+                this.savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+            }
+        }
+    }
+
+    public GeneratedComponentManager<?> componentManager() {
+        return getComponentManager();
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return v3.HiltViewModelFactory.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected void inject() {
+        // Guards against injecting twice if the context listener fires more than once.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((OwnProfileSearchConnectionsActivity_GeneratedInjector) generatedComponent()).injectOwnProfileSearchConnectionsActivity((OwnProfileSearchConnectionsActivity) UnsafeCasts.unsafeCast(this));
+    }
+
+    @Override
+    @CallSuper
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initSavedStateHandleHolder();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
+        // Null when initSavedStateHandleHolder found no component-carrying application.
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
+        }
+    }
+
+    public final ActivityComponentManager getComponentManager() {
+        // Double-checked locking on the volatile field, so one manager is created and visible to
+        // all threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+}

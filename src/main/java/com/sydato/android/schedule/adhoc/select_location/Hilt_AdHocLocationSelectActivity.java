@@ -1,0 +1,125 @@
+package com.sydato.android.schedule.adhoc.select_location;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.sydato.module_common.activity.ObservableActivity;
+
+import v3.ViewModelFactoryHelper;
+
+import w3.ComponentManager;
+import w3.SavedStateHandleHolder;
+
+import y3.ComponentManagerOwner;
+import y3.GeneratedComponentOwner;
+import y3.UnsafeCasts;
+
+/**
+ * Base the activity extends. It owns one lazily built ComponentManager and injects the subclass's
+ * fields once per instance.
+ */
+public abstract class Hilt_AdHocLocationSelectActivity extends ObservableActivity implements GeneratedComponentOwner {
+  private volatile ComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private SavedStateHandleHolder savedStateHandleHolder;
+
+  Hilt_AdHocLocationSelectActivity() {
+    _initHiltInternal();
+  }
+
+  /**
+   * Registered in the constructor so injection runs when the context first becomes available,
+   * during super.onCreate, before any code that follows super.onCreate in a subclass.
+   */
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  /**
+   * Only runs when the Application implements ComponentManagerOwner. Otherwise the holder stays
+   * null and onDestroy skips clear().
+   */
+  private void initSavedStateHandleHolder() {
+    if (getApplication() instanceof ComponentManagerOwner) {
+      savedStateHandleHolder = getComponentManagerInstance().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isAvailable()) {
+        savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  public ComponentManagerOwner componentManager() {
+    return getComponentManagerInstance();
+  }
+
+  protected ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManagerInstance().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactoryHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void inject() {
+    // The flag makes repeated context callbacks inject only once. It is set before the call, so an
+    // injection that throws is not retried.
+    if (!injected) {
+      injected = true;
+      ((AdHocLocationSelectActivity_GeneratedInjector) generatedComponent()).injectAdHocLocationSelectActivity(UnsafeCasts.<AdHocLocationSelectActivity>unsafeCast(this));
+    }
+  }
+
+  /**
+   * The holder is set up after super.onCreate, when injection has already run. Subclasses must
+   * call through to keep this.
+   */
+  @CallSuper
+  @Override
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHandleHolder();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.clear();
+    }
+  }
+
+  /**
+   * The volatile field and double check under the lock mean at most one ComponentManager is
+   * created, even if threads race.
+   */
+  public final ComponentManager getComponentManagerInstance() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+}
