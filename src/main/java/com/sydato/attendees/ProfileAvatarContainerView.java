@@ -1,6 +1,6 @@
 package com.sydato.attendees;
 
-import V7.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import android.content.Context;
 import android.content.res.TypedArray;

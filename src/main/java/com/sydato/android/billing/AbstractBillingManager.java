@@ -1,7 +1,7 @@
 package com.sydato.android.billing;
 
-import I4.o_2;
-import I4.v_2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 import android.content.Context;
 
@@ -44,8 +44,8 @@ public abstract class AbstractBillingManager {
     protected abstract BillingApi getApi();
     protected abstract RegisterPayload generateRegisterPayload();
     protected abstract PingData buildPingData(BillingPing ping);
-    protected abstract v_2 getSubscriptionScheduler();
-    protected abstract v_2 getObserverScheduler();
+    protected abstract Scheduler getSubscriptionScheduler();
+    protected abstract Scheduler getObserverScheduler();
 
     protected Context context;
 
@@ -111,7 +111,7 @@ public abstract class AbstractBillingManager {
                                 || response.code() == 400) {
                             // Both success and 400 are passed on. The observer deletes the ping in
                             // either case.
-                            return o_2.just(response);
+                            return Observable.just(response);
                         }
 
                         else if (response.code() == 401) {
@@ -123,17 +123,17 @@ public abstract class AbstractBillingManager {
                             }
                             // After a 401 the ping stays stored and is sent again once a new key
                             // arrives.
-                            return o_2.empty();
+                            return Observable.empty();
                         }
 
                         else if (response.code() == 503) {
                             // Transform to Observable.empty() to avoid calling onError
-                            return o_2.empty();
+                            return Observable.empty();
                         }
 
                         // Any other status becomes an error. retry(3) then resends the same ping
                         // up to three more times.
-                        return o_2.error(new HttpException(response));
+                        return Observable.error(new HttpException(response));
                     })
                     .doOnError(Throwable::printStackTrace)
                     .retry(3)
@@ -143,9 +143,9 @@ public abstract class AbstractBillingManager {
         else {
             // Generate and send registration data
             getApi().register(generateRegisterPayload())
-                    .i(getSubscriptionScheduler())
-                    .f(getObserverScheduler())
-                    .g(
+                    .subscribeOn(getSubscriptionScheduler())
+                    .observeOn(getObserverScheduler())
+                    .subscribe(
                             (BillingKey response) -> {
                                 // The key is stored before recursing, so the next call takes the
                                 // ping branch. A failed registration is only logged, and the next

@@ -1,7 +1,7 @@
 package com.sydato.android.billing;
 
-import I4.o_2;
-import I4.w_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import com.sydato.rest.rest.BuilderAuthAPI;
 import com.sydato.rest.rest.HMACSigned;
@@ -13,7 +13,7 @@ import retrofit2.http.POST;
 public interface BillingApi {
     @BuilderAuthAPI
     @POST("/api/device/register/")
-    w_2<BillingKey> register(@Body RegisterPayload body);
+    Single<BillingKey> register(@Body RegisterPayload body);
 
     /**
      * Only pings carry the HMAC signing annotation. Registration uses builder auth alone.
@@ -21,6 +21,6 @@ public interface BillingApi {
     @HMACSigned
     @BuilderAuthAPI
     @POST("/api/device/ping-guide/")
-    o_2<Response<PingResponse>> ping(@Body PingData body);
+    Observable<Response<PingResponse>> ping(@Body PingData body);
 
 }

@@ -1,13 +1,14 @@
 package com.sydato.android.billing;
 
-import I4.v_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 import android.content.Context;
 
 import com.sydato.persistence.BillingPing;
 import com.sydato.rest.rest.RetrofitProvider;
 
-import f5.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Production wiring: the collaborators are built once here and returned unchanged by every getter.
@@ -18,8 +19,8 @@ public class BillingManager extends AbstractBillingManager {
     private final BillingApi api;
     private final BillingUserProvider userProvider;
     private final BillingTimestampProvider timestampProvider;
-    private final v_2 subscriptionScheduler;
-    private final v_2 observerScheduler;
+    private final Scheduler subscriptionScheduler;
+    private final Scheduler observerScheduler;
 
         public BillingManager(Context context) {
             super(context);
@@ -30,8 +31,8 @@ public class BillingManager extends AbstractBillingManager {
             this.api = RetrofitProvider.newBuilderApi(BillingApi.class);
             this.userProvider = new GlobalsUtilUserProvider();
             this.timestampProvider = new TrueTimeTimestampProvider();
-            this.subscriptionScheduler = a_2.b();
-            this.observerScheduler = K4.a_2.a();
+            this.subscriptionScheduler = Schedulers.io();
+            this.observerScheduler = AndroidSchedulers.mainThread();
         }
 
         @Override
@@ -72,12 +73,12 @@ public class BillingManager extends AbstractBillingManager {
         }
 
         @Override
-        public v_2 getSubscriptionScheduler() {
+        public Scheduler getSubscriptionScheduler() {
             return subscriptionScheduler;
         }
 
         @Override
-        public v_2 getObserverScheduler() {
+        public Scheduler getObserverScheduler() {
             return observerScheduler;
         }
     }

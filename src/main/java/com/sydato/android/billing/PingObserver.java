@@ -1,16 +1,16 @@
 package com.sydato.android.billing;
 
-import I4.u_2;
+import io.reactivex.Observer;
 
-import L4.b_2;
+import io.reactivex.disposables.Disposable;
 
 import retrofit2.Response;
 
 /**
  * Deletes a stored ping once the server has accepted or rejected it.
  */
-public class PingObserver implements u_2<Response<PingResponse>> {
-    private b_2 disposable;
+public class PingObserver implements Observer<Response<PingResponse>> {
+    private Disposable disposable;
 
     private long pingId;
     private PingProvider pingProvider;
@@ -21,7 +21,7 @@ public class PingObserver implements u_2<Response<PingResponse>> {
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
         this.disposable = d;
     }
 

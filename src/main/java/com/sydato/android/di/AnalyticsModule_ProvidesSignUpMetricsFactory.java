@@ -2,8 +2,8 @@ package com.sydato.android.di;
 
 import com.sydato.android.registration.SignUpMetrics;
 
-import z3.Preconditions;
-import z3.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class AnalyticsModule_ProvidesSignUpMetricsFactory implements Provider {
     public static AnalyticsModule_ProvidesSignUpMetricsFactory create() {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.sydato.android.network.DeferredDownloadApi;
 
-import z3.Preconditions;
-import z3.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * This factory holds a context source, so create() builds a new instance each time instead of

@@ -2,8 +2,8 @@ package com.sydato.android.di;
 
 import com.sydato.android.rest.api.FeedApi;
 
-import z3.Preconditions;
-import z3.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ApiModule_ProvidesFeedApiFactory implements Provider {
     public static ApiModule_ProvidesFeedApiFactory create() {

@@ -2,8 +2,8 @@ package com.sydato.android.di;
 
 import com.sydato.android.rest.api.HomeFeedApi;
 
-import z3.Preconditions;
-import z3.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds no fields, which is why one shared instance from InstanceHolder can serve every caller.

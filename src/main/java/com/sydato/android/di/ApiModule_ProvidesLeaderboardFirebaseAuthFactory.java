@@ -3,8 +3,8 @@ package com.sydato.android.di;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 
-import z3.Preconditions;
-import z3.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Depends on a FirebaseApp provider, so each create() yields a separate factory.

@@ -4,8 +4,8 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 
-import z3.Preconditions;
-import z3.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ApiModule_ProvidesLeaderboardFirebaseDbFactory implements Provider {
     private final Provider authProvider;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.sydato.android.network.LegacyAccountApi;
 
-import z3.Preconditions;
-import z3.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Created per create() call rather than shared, since it carries a context provider.

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.sydato.android.rest.api.LikeApi;
 
-import z3.Preconditions;
-import z3.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ApiModule_ProvidesLikeApiFactory implements Provider {
     private final Provider contextProvider;

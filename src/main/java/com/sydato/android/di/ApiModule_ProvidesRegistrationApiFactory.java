@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.sydato.android.app.activity.guide.details.session.RegistrationApi;
 
-import z3.Preconditions;
-import z3.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Bound to one context provider, so each create() makes a new factory instead of using a shared

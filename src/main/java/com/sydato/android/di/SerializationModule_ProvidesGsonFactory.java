@@ -2,8 +2,8 @@ package com.sydato.android.di;
 
 import com.google.gson.Gson;
 
-import z3.Preconditions;
-import z3.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class SerializationModule_ProvidesGsonFactory implements Provider {
     public static SerializationModule_ProvidesGsonFactory create() {

@@ -3,20 +3,20 @@ package com.sydato.android.domain;
 import com.sydato.android.feature.publicprofile.domain.IsConnectFeatureEnabledUseCase;
 import com.sydato.persistence.domain.CurrentUserManager;
 
-import z3.d_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new CanNavigateToProfileUseCase on every get(). Nothing is cached here, so each call
  * reads both providers again.
  */
-public final class CanNavigateToProfileUseCase_Factory implements d_2 {
-  private final d_2 currentUserManagerProvider;
+public final class CanNavigateToProfileUseCase_Factory implements Provider {
+  private final Provider currentUserManagerProvider;
 
-  private final d_2 isConnectFeatureEnabledUseCaseProvider;
+  private final Provider isConnectFeatureEnabledUseCaseProvider;
 
   public CanNavigateToProfileUseCase_Factory(
-      d_2 currentUserManagerProvider,
-      d_2 isConnectFeatureEnabledUseCaseProvider) {
+      Provider currentUserManagerProvider,
+      Provider isConnectFeatureEnabledUseCaseProvider) {
     this.currentUserManagerProvider = currentUserManagerProvider;
     this.isConnectFeatureEnabledUseCaseProvider = isConnectFeatureEnabledUseCaseProvider;
   }
@@ -30,8 +30,8 @@ public final class CanNavigateToProfileUseCase_Factory implements d_2 {
   }
 
   public static CanNavigateToProfileUseCase_Factory create(
-      d_2 currentUserManagerProvider,
-      d_2 isConnectFeatureEnabledUseCaseProvider) {
+      Provider currentUserManagerProvider,
+      Provider isConnectFeatureEnabledUseCaseProvider) {
     return new CanNavigateToProfileUseCase_Factory(currentUserManagerProvider, isConnectFeatureEnabledUseCaseProvider);
   }
 

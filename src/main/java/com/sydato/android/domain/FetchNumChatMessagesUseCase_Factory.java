@@ -1,22 +1,22 @@
 package com.sydato.android.domain;
 
-import M6.K_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.android.repo.ChatMessagesRepo;
 
-import z3.d_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new FetchNumChatMessagesUseCase. The argument order, dispatcher then repo,
  * must match newInstance.
  */
-public final class FetchNumChatMessagesUseCase_Factory implements d_2 {
-  private final d_2 ioDispatcherProvider;
+public final class FetchNumChatMessagesUseCase_Factory implements Provider {
+  private final Provider ioDispatcherProvider;
 
-  private final d_2 chatMessagesRepoProvider;
+  private final Provider chatMessagesRepoProvider;
 
-  public FetchNumChatMessagesUseCase_Factory(d_2 ioDispatcherProvider,
-      d_2 chatMessagesRepoProvider) {
+  public FetchNumChatMessagesUseCase_Factory(Provider ioDispatcherProvider,
+      Provider chatMessagesRepoProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.chatMessagesRepoProvider = chatMessagesRepoProvider;
   }
@@ -25,16 +25,16 @@ public final class FetchNumChatMessagesUseCase_Factory implements d_2 {
   public FetchNumChatMessagesUseCase get() {
     // Both providers are read on every call. A wrongly typed binding throws ClassCastException
     // here.
-    return newInstance((K_2) ioDispatcherProvider.get(), (ChatMessagesRepo) chatMessagesRepoProvider.get());
+    return newInstance((CoroutineDispatcher) ioDispatcherProvider.get(), (ChatMessagesRepo) chatMessagesRepoProvider.get());
   }
 
   public static FetchNumChatMessagesUseCase_Factory create(
-      d_2 ioDispatcherProvider,
-      d_2 chatMessagesRepoProvider) {
+      Provider ioDispatcherProvider,
+      Provider chatMessagesRepoProvider) {
     return new FetchNumChatMessagesUseCase_Factory(ioDispatcherProvider, chatMessagesRepoProvider);
   }
 
-  public static FetchNumChatMessagesUseCase newInstance(K_2 ioDispatcher,
+  public static FetchNumChatMessagesUseCase newInstance(CoroutineDispatcher ioDispatcher,
       ChatMessagesRepo chatMessagesRepo) {
     return new FetchNumChatMessagesUseCase(ioDispatcher, chatMessagesRepo);
   }

@@ -1,27 +1,27 @@
 package com.sydato.android.domain;
 
-import M6.K_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.android.manager.BadgeNotificationManager;
 import com.sydato.persistence.domain.CurrentUserManager;
 
-import z3.d_2;
+import javax.inject.Provider;
 
 /**
  * Produces a new GetToolbarLoginButtonInfoUseCase per get() and reads all three providers each
  * time.
  */
-public final class GetToolbarLoginButtonInfoUseCase_Factory implements d_2 {
-  private final d_2 ioDispatcherProvider;
+public final class GetToolbarLoginButtonInfoUseCase_Factory implements Provider {
+  private final Provider ioDispatcherProvider;
 
-  private final d_2 currentUserManagerProvider;
+  private final Provider currentUserManagerProvider;
 
-  private final d_2 badgeNotificationManagerProvider;
+  private final Provider badgeNotificationManagerProvider;
 
   public GetToolbarLoginButtonInfoUseCase_Factory(
-      d_2 ioDispatcherProvider,
-      d_2 currentUserManagerProvider,
-      d_2 badgeNotificationManagerProvider) {
+      Provider ioDispatcherProvider,
+      Provider currentUserManagerProvider,
+      Provider badgeNotificationManagerProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.currentUserManagerProvider = currentUserManagerProvider;
     this.badgeNotificationManagerProvider = badgeNotificationManagerProvider;
@@ -32,21 +32,21 @@ public final class GetToolbarLoginButtonInfoUseCase_Factory implements d_2 {
     // Providers are read in constructor order: dispatcher, current user manager, then badge
     // manager. A provider returning the wrong type throws ClassCastException at this point, not
     // when the factory is created.
-    return newInstance((K_2) ioDispatcherProvider.get(), (CurrentUserManager) currentUserManagerProvider.get(),
+    return newInstance((CoroutineDispatcher) ioDispatcherProvider.get(), (CurrentUserManager) currentUserManagerProvider.get(),
         (BadgeNotificationManager) badgeNotificationManagerProvider.get());
   }
 
   public static GetToolbarLoginButtonInfoUseCase_Factory create(
-      d_2 ioDispatcherProvider,
-      d_2 currentUserManagerProvider,
-      d_2 badgeNotificationManagerProvider) {
+      Provider ioDispatcherProvider,
+      Provider currentUserManagerProvider,
+      Provider badgeNotificationManagerProvider) {
     return new GetToolbarLoginButtonInfoUseCase_Factory(ioDispatcherProvider, currentUserManagerProvider, badgeNotificationManagerProvider);
   }
 
   /**
    * Builds the use case straight from instances, with no providers involved.
    */
-  public static GetToolbarLoginButtonInfoUseCase newInstance(K_2 ioDispatcher,
+  public static GetToolbarLoginButtonInfoUseCase newInstance(CoroutineDispatcher ioDispatcher,
       CurrentUserManager currentUserManager, BadgeNotificationManager badgeNotificationManager) {
     return new GetToolbarLoginButtonInfoUseCase(ioDispatcher, currentUserManager, badgeNotificationManager);
   }

@@ -1,21 +1,21 @@
 package com.sydato.android.domain;
 
-import M6.K_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.android.manager.AccountManager;
 
-import z3.d_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new LogoutUseCase on each get(). No instance is shared between calls.
  */
-public final class LogoutUseCase_Factory implements d_2 {
-  private final d_2 ioDispatcherProvider;
+public final class LogoutUseCase_Factory implements Provider {
+  private final Provider ioDispatcherProvider;
 
-  private final d_2 accountManagerProvider;
+  private final Provider accountManagerProvider;
 
-  public LogoutUseCase_Factory(d_2 ioDispatcherProvider,
-      d_2 accountManagerProvider) {
+  public LogoutUseCase_Factory(Provider ioDispatcherProvider,
+      Provider accountManagerProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.accountManagerProvider = accountManagerProvider;
   }
@@ -23,15 +23,15 @@ public final class LogoutUseCase_Factory implements d_2 {
   @Override
   public LogoutUseCase get() {
     // The casts throw ClassCastException if either provider is bound to the wrong type.
-    return newInstance((K_2) ioDispatcherProvider.get(), (AccountManager) accountManagerProvider.get());
+    return newInstance((CoroutineDispatcher) ioDispatcherProvider.get(), (AccountManager) accountManagerProvider.get());
   }
 
-  public static LogoutUseCase_Factory create(d_2 ioDispatcherProvider,
-      d_2 accountManagerProvider) {
+  public static LogoutUseCase_Factory create(Provider ioDispatcherProvider,
+      Provider accountManagerProvider) {
     return new LogoutUseCase_Factory(ioDispatcherProvider, accountManagerProvider);
   }
 
-  public static LogoutUseCase newInstance(K_2 ioDispatcher,
+  public static LogoutUseCase newInstance(CoroutineDispatcher ioDispatcher,
       AccountManager accountManager) {
     return new LogoutUseCase(ioDispatcher, accountManager);
   }

@@ -12,21 +12,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.sydato.module_common.fragment.GuideFragment;
 
-import s3.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import w3.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import y3.GeneratedComponent;
-import y3.GeneratedComponentManager;
-import y3.Preconditions;
-import y3.UnsafeCasts;
-import v3.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for SSOLoginFragment. It injects the fragment's members once and supplies a component-aware
  * context, layout inflater and ViewModel factory.
  */
-public abstract class Hilt_SSOLoginFragment extends GuideFragment implements GeneratedComponent {
+public abstract class Hilt_SSOLoginFragment extends GuideFragment implements GeneratedComponentManagerHolder {
   /**
    * Volatile so that the double-checked creation in componentManagerInternal publishes a fully
    * built manager.
@@ -50,7 +50,7 @@ public abstract class Hilt_SSOLoginFragment extends GuideFragment implements Gen
     if (componentContext == null) {
       // Needs super.onAttach to have run first, or the base context passed in here is null.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_SSOLoginFragment extends GuideFragment implements Gen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -102,7 +102,7 @@ public abstract class Hilt_SSOLoginFragment extends GuideFragment implements Gen
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloned so that views inflated here see the component context.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final FragmentComponentManager componentManagerInternal() {

@@ -1,12 +1,12 @@
 package com.sydato.android.auth.view;
 
-import M6.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.common.di.MainDispatcher;
 
-import o3.MembersInjector;
+import dagger.MembersInjector;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Writes SSOLoginFragment.mainDispatcher directly, so that field must stay visible to this

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.sydato.android.manager.AccountManager;
 import com.sydato.android.manager.GBSpaceManager;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AuthLandingViewModel. It calls every provider anew on each get(), so nothing is cached

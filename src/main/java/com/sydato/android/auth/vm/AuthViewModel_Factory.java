@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.sydato.android.manager.AccountManager;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AuthViewModel. Each get() asks both providers again, so nothing is cached here.

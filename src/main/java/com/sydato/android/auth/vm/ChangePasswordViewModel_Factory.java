@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.sydato.android.auth.domain.ChangePasswordUserCase;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ChangePasswordViewModel from the use case and saved state. Every get() creates a new view

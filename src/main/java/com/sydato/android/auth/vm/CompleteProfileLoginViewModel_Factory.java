@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.sydato.android.auth.domain.CompleteProfileLoginUseCase;
 import com.sydato.android.registration.SignUpMetrics;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CompleteProfileLoginViewModel. No instance is cached, so each get() returns a new view

@@ -1,6 +1,6 @@
 package com.sydato.android.auth.vm;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless. create() always hands back one shared instance, built lazily through the holder

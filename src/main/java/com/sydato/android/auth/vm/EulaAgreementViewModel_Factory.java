@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.sydato.android.auth.domain.AcceptEulaUseCase;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds EulaAgreementViewModel. Each get() creates a fresh view model and asks both providers

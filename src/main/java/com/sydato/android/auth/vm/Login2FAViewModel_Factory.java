@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds Login2FAViewModel from saved state and a context. Nothing is cached between get() calls.

@@ -1,6 +1,6 @@
 package com.sydato.android.auth.vm;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless. create() always returns one shared instance, built on first use through the holder

@@ -6,7 +6,7 @@ import com.sydato.android.auth.domain.LoginUseCase;
 import com.sydato.android.manager.AccountManager;
 import com.sydato.android.registration.SignUpMetrics;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds LoginViewModel from four providers. Every get() yields a new view model with freshly

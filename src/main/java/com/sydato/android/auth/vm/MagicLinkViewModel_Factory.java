@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.sydato.android.auth.domain.ValidateMagicLinkUseCase;
 import com.sydato.android.registration.SignUpMetrics;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MagicLinkViewModel. Each get() creates a new view model and asks all three providers

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.sydato.android.auth.domain.ResetPasswordUseCase;
 import com.sydato.android.manager.AccountManager;
 
-import z3.d_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new ResetPasswordViewModel from three providers. Each get() asks every provider again,
@@ -18,16 +18,16 @@ import z3.d_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class ResetPasswordViewModel_Factory implements d_2<ResetPasswordViewModel> {
-  private final d_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+public final class ResetPasswordViewModel_Factory implements Provider<ResetPasswordViewModel> {
+  private final Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
-  private final d_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final d_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   public ResetPasswordViewModel_Factory(
-      d_2<ResetPasswordUseCase> resetPasswordUseCaseProvider,
-      d_2<AccountManager> accountManagerProvider, d_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider,
+      Provider<AccountManager> accountManagerProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
     this.resetPasswordUseCaseProvider = resetPasswordUseCaseProvider;
     this.accountManagerProvider = accountManagerProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -40,8 +40,8 @@ public final class ResetPasswordViewModel_Factory implements d_2<ResetPasswordVi
   }
 
   public static ResetPasswordViewModel_Factory create(
-      d_2<ResetPasswordUseCase> resetPasswordUseCaseProvider,
-      d_2<AccountManager> accountManagerProvider, d_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider,
+      Provider<AccountManager> accountManagerProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
     return new ResetPasswordViewModel_Factory(resetPasswordUseCaseProvider, accountManagerProvider, savedStateHandleProvider);
   }
 

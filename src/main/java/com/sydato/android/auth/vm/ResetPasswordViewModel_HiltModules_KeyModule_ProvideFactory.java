@@ -1,6 +1,6 @@
 package com.sydato.android.auth.vm;
 
-import z3.d_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +8,7 @@ import z3.d_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.sydato.android.auth.domain.GetUserProfileFromJwtUseCase;
 
-import z3.d_2;
+import javax.inject.Provider;
 
 /**
  * Builds an SSOLoginViewModel from a JWT profile use case and saved state. Each get() reads both
@@ -17,14 +17,14 @@ import z3.d_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class SSOLoginViewModel_Factory implements d_2<SSOLoginViewModel> {
-  private final d_2<GetUserProfileFromJwtUseCase> getUserProfileFromJwtUseCaseProvider;
+public final class SSOLoginViewModel_Factory implements Provider<SSOLoginViewModel> {
+  private final Provider<GetUserProfileFromJwtUseCase> getUserProfileFromJwtUseCaseProvider;
 
-  private final d_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   public SSOLoginViewModel_Factory(
-      d_2<GetUserProfileFromJwtUseCase> getUserProfileFromJwtUseCaseProvider,
-      d_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<GetUserProfileFromJwtUseCase> getUserProfileFromJwtUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.getUserProfileFromJwtUseCaseProvider = getUserProfileFromJwtUseCaseProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -36,8 +36,8 @@ public final class SSOLoginViewModel_Factory implements d_2<SSOLoginViewModel> {
   }
 
   public static SSOLoginViewModel_Factory create(
-      d_2<GetUserProfileFromJwtUseCase> getUserProfileFromJwtUseCaseProvider,
-      d_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<GetUserProfileFromJwtUseCase> getUserProfileFromJwtUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new SSOLoginViewModel_Factory(getUserProfileFromJwtUseCaseProvider, savedStateHandleProvider);
   }
 

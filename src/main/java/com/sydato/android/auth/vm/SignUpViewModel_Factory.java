@@ -6,7 +6,7 @@ import com.sydato.android.auth.domain.SignupUseCase;
 import com.sydato.android.manager.AccountManager;
 import com.sydato.android.registration.SignUpMetrics;
 
-import z3.d_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SignUpViewModel from four providers. Every get() asks each provider again and returns a
@@ -19,18 +19,18 @@ import z3.d_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class SignUpViewModel_Factory implements d_2<SignUpViewModel> {
-  private final d_2<SignupUseCase> signupUseCaseProvider;
+public final class SignUpViewModel_Factory implements Provider<SignUpViewModel> {
+  private final Provider<SignupUseCase> signupUseCaseProvider;
 
-  private final d_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final d_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final d_2<SignUpMetrics> signUpMetricsProvider;
+  private final Provider<SignUpMetrics> signUpMetricsProvider;
 
-  public SignUpViewModel_Factory(d_2<SignupUseCase> signupUseCaseProvider,
-      d_2<AccountManager> accountManagerProvider, d_2<SavedStateHandle> savedStateHandleProvider,
-      d_2<SignUpMetrics> signUpMetricsProvider) {
+  public SignUpViewModel_Factory(Provider<SignupUseCase> signupUseCaseProvider,
+      Provider<AccountManager> accountManagerProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<SignUpMetrics> signUpMetricsProvider) {
     this.signupUseCaseProvider = signupUseCaseProvider;
     this.accountManagerProvider = accountManagerProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -44,9 +44,9 @@ public final class SignUpViewModel_Factory implements d_2<SignUpViewModel> {
     return newInstance(signupUseCaseProvider.get(), accountManagerProvider.get(), savedStateHandleProvider.get(), signUpMetricsProvider.get());
   }
 
-  public static SignUpViewModel_Factory create(d_2<SignupUseCase> signupUseCaseProvider,
-      d_2<AccountManager> accountManagerProvider, d_2<SavedStateHandle> savedStateHandleProvider,
-      d_2<SignUpMetrics> signUpMetricsProvider) {
+  public static SignUpViewModel_Factory create(Provider<SignupUseCase> signupUseCaseProvider,
+      Provider<AccountManager> accountManagerProvider, Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<SignUpMetrics> signUpMetricsProvider) {
     return new SignUpViewModel_Factory(signupUseCaseProvider, accountManagerProvider, savedStateHandleProvider, signUpMetricsProvider);
   }
 

@@ -2,15 +2,15 @@ package com.sydato.android.feature.attendee;
 
 import com.sydato.android.feature.publicprofile.PublicProfileLauncher;
 
-import o3.a_2;
+import dagger.MembersInjector;
 
-import z3.d_2;
+import javax.inject.Provider;
 
-public final class AttendeesListFragment_MembersInjector implements a_2 {
-  private final d_2 publicProfileLauncherProvider;
+public final class AttendeesListFragment_MembersInjector implements MembersInjector {
+  private final Provider publicProfileLauncherProvider;
 
   public AttendeesListFragment_MembersInjector(
-      d_2 publicProfileLauncherProvider) {
+      Provider publicProfileLauncherProvider) {
     this.publicProfileLauncherProvider = publicProfileLauncherProvider;
   }
 
@@ -28,8 +28,8 @@ public final class AttendeesListFragment_MembersInjector implements a_2 {
     injectPublicProfileLauncher(instance, (PublicProfileLauncher) publicProfileLauncherProvider.get());
   }
 
-  public static a_2 create(
-      d_2 publicProfileLauncherProvider) {
+  public static MembersInjector create(
+      Provider publicProfileLauncherProvider) {
     return new AttendeesListFragment_MembersInjector(publicProfileLauncherProvider);
   }
 

@@ -1,5 +1,6 @@
 package com.sydato.android.feature.attendee;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -9,25 +10,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.sydato.module_common.activity.SingleFragmentModuleActivity;
 
-import w3.a_2;
-import w3.g_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import y3.b_2;
-import y3.c_2;
-import y3.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects AttendeesActivity's members once, when a context first becomes available. This happens
  * inside super.onCreate, so fields are set before the subclass's onCreate body continues.
  */
-public abstract class Hilt_AttendeesActivity extends SingleFragmentModuleActivity implements c_2 {
-  private volatile a_2 componentManager;
+public abstract class Hilt_AttendeesActivity extends SingleFragmentModuleActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  private g_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   Hilt_AttendeesActivity() {
     // Registering in the constructor puts the listener in place before the first context-available
@@ -47,19 +48,19 @@ public abstract class Hilt_AttendeesActivity extends SingleFragmentModuleActivit
   private void initSavedStateHandleHolder() {
     // Only applies when the application is a b_2. Otherwise no holder is kept, and onDestroy skips
     // cleanup.
-    if (getApplication() instanceof b_2) {
-      savedStateHandleHolder = componentManagerInternal().b();
-      if (savedStateHandleHolder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
-  protected a_2 createComponentManager() {
+  protected ActivityComponentManager createComponentManager() {
     return new a_2(this);
   }
 
@@ -71,7 +72,7 @@ public abstract class Hilt_AttendeesActivity extends SingleFragmentModuleActivit
   /**
    * The volatile field lets the unsynchronized first read see a fully constructed manager.
    */
-  public final a_2 componentManagerInternal() {
+  public final ActivityComponentManager componentManagerInternal() {
     // Double check, it will be null only once.
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
@@ -86,14 +87,14 @@ public abstract class Hilt_AttendeesActivity extends SingleFragmentModuleActivit
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Delegates to Activity's default ViewModel Factory.
-    return v3.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     // The flag keeps repeated context-available callbacks to a single injection.
     if (!injected) {
       injected = true;
-      ((AttendeesActivity_GeneratedInjector) generatedComponent()).injectAttendeesActivity((AttendeesActivity) e_2.a(this));
+      ((AttendeesActivity_GeneratedInjector) generatedComponent()).injectAttendeesActivity((AttendeesActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -110,7 +111,7 @@ public abstract class Hilt_AttendeesActivity extends SingleFragmentModuleActivit
     super.onDestroy();
     // Null when the application is not a b_2, or when onCreate never reached the holder setup.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 }

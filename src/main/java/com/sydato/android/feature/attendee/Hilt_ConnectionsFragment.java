@@ -1,5 +1,6 @@
 package com.sydato.android.feature.attendee;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,22 +13,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.sydato.module_common.fragment.GuideFragment;
 
-import s3.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import w3.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import y3.b_2;
-import y3.c_2;
-import y3.d_2;
-import y3.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wraps the host context and injects ConnectionsFragment's members on first attach.
  */
-public abstract class Hilt_ConnectionsFragment extends GuideFragment implements c_2 {
+public abstract class Hilt_ConnectionsFragment extends GuideFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -50,16 +51,16 @@ public abstract class Hilt_ConnectionsFragment extends GuideFragment implements 
     // The wrapper is built once from the first attached context and reused. Later attaches never
     // rebuild it.
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
-  protected f_2 createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     return new f_2(this);
   }
 
@@ -68,7 +69,7 @@ public abstract class Hilt_ConnectionsFragment extends GuideFragment implements 
     return componentManagerInternal().generatedComponent();
   }
 
-  public final f_2 componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     // Double check, it will be null only once.
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
@@ -88,7 +89,7 @@ public abstract class Hilt_ConnectionsFragment extends GuideFragment implements 
     ContextWrapper contextWrapper = componentContext;
     // A fragment re-attached to a different activity would keep a wrapper around the old one, so
     // that case fails with this message.
-    d_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -106,7 +107,7 @@ public abstract class Hilt_ConnectionsFragment extends GuideFragment implements 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ConnectionsFragment_GeneratedInjector) generatedComponent()).injectConnectionsFragment((ConnectionsFragment) e_2.a(this));
+      ((ConnectionsFragment_GeneratedInjector) generatedComponent()).injectConnectionsFragment((ConnectionsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -114,11 +115,11 @@ public abstract class Hilt_ConnectionsFragment extends GuideFragment implements 
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Cloning leaves the parent's inflater and its context unchanged.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return v3.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

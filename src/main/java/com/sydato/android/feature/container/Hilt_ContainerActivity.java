@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.sydato.module_common.activity.GuideActivity;
 
-import v3.HiltViewModelFactory;
-import w3.ActivityComponentManager;
-import w3.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import y3.GeneratedComponentManager;
-import y3.GeneratedComponentManagerHolder;
-import y3.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** Generated base class for {@link com.sydato.android.feature.container.ContainerActivity}. */
 public abstract class Hilt_ContainerActivity extends GuideActivity implements GeneratedComponentManager {
@@ -46,7 +46,7 @@ public abstract class Hilt_ContainerActivity extends GuideActivity implements Ge
     return componentManager;
   }
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public GeneratedComponentManager componentManager() {
     return activityComponentManager();
   }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_ContainerActivity extends GuideActivity implements Ge
     if (getApplication() instanceof GeneratedComponentManagerHolder) {
       savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
       // Extras are set only once, so a holder that already has them keeps them.
-      if (savedStateHandleHolder.isNotSet()) {
+      if (savedStateHandleHolder.isInvalid()) {
         savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }

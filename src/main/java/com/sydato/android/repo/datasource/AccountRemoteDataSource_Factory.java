@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.sydato.android.rest.api.AccountApi;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AccountRemoteDataSource from an AccountApi and a Context. Nothing is cached, so each

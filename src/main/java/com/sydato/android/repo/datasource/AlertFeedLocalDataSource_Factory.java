@@ -2,7 +2,7 @@ package com.sydato.android.repo.datasource;
 
 import android.content.Context;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new AlertFeedLocalDataSource on every get(). Nothing is cached here.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.sydato.android.rest.api.AlertFeedApi;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Takes the Context first and the api second, the reverse of AccountRemoteDataSource_Factory. Keep

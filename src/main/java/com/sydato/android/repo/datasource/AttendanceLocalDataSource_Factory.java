@@ -1,6 +1,6 @@
 package com.sydato.android.repo.datasource;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 public final class AttendanceLocalDataSource_Factory implements Provider<AttendanceLocalDataSource> {
   @Override

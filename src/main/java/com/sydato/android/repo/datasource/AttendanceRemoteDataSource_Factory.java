@@ -2,7 +2,7 @@ package com.sydato.android.repo.datasource;
 
 import com.sydato.android.attendance.util.AttendanceApi;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps an AttendanceApi provider. get() builds a fresh AttendanceRemoteDataSource each time

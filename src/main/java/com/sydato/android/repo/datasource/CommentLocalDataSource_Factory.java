@@ -2,7 +2,7 @@ package com.sydato.android.repo.datasource;
 
 import android.content.Context;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new CommentLocalDataSource on every get() from the Context provider.

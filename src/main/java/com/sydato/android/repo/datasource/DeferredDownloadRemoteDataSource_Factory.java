@@ -2,7 +2,7 @@ package com.sydato.android.repo.datasource;
 
 import com.sydato.android.network.DeferredDownloadApi;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies DeferredDownloadRemoteDataSource instances built around a DeferredDownloadApi. Nothing

@@ -3,7 +3,7 @@ package com.sydato.android.repo.datasource;
 import com.sydato.android.rest.api.FeedApi;
 import com.sydato.android.rest.api.LikeApi;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Combines two separate APIs, feed and like, into one FeedRemoteDataSource. Nothing is cached

@@ -2,7 +2,7 @@ package com.sydato.android.repo.datasource;
 
 import com.sydato.android.home.GuideApi;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a new GuideRemoteDataSource around a GuideApi each time get() is called.

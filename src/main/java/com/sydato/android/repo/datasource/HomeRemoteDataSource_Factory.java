@@ -3,7 +3,7 @@ package com.sydato.android.repo.datasource;
 import com.sydato.android.rest.api.HomeFeedApi;
 import com.sydato.persistence.managers.CurrentSpaceManager;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Pairs a HomeFeedApi with a CurrentSpaceManager. The data source receives whichever manager that

@@ -6,7 +6,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 import com.sydato.android.rest.api.LeaderboardApi;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Has the most dependencies of these factories: a FirebaseDatabase, a LeaderboardApi, a

@@ -2,7 +2,7 @@ package com.sydato.android.repo.datasource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Needs only a CoroutineDispatcher and no Context. Each get() builds a new

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.android.network.LegacyAccountApi;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * The api comes first and the dispatcher second. Keep this order in sync with the

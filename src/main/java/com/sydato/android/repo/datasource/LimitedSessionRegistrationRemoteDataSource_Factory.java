@@ -2,7 +2,7 @@ package com.sydato.android.repo.datasource;
 
 import com.sydato.android.app.activity.guide.details.session.RegistrationApi;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies LimitedSessionRegistrationRemoteDataSource built around a RegistrationApi. Nothing is

@@ -2,7 +2,7 @@ package com.sydato.android.repo.datasource;
 
 import com.sydato.android.rest.api.MeetingInvitationApi;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new MeetingInvitationRemoteDataSource from a MeetingInvitationApi on every get().

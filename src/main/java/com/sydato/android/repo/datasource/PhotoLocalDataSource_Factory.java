@@ -2,7 +2,7 @@ package com.sydato.android.repo.datasource;
 
 import android.content.Context;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new PhotoLocalDataSource from the Context on each get(). FeedLocalDataSource also takes

@@ -2,7 +2,7 @@ package com.sydato.android.repo.datasource;
 
 import com.sydato.android.rest.api.PhotoApi;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps a PhotoApi provider. Each get() builds a separate PhotoRemoteDataSource.

@@ -2,7 +2,7 @@ package com.sydato.android.repo.datasource;
 
 import android.content.Context;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a new RateLocalDataSource built from the Context on each get().

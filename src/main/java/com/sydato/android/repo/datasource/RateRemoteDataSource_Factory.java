@@ -2,7 +2,7 @@ package com.sydato.android.repo.datasource;
 
 import com.sydato.android.network.RateApi;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new RateRemoteDataSource around a RateApi every time get() is called.

@@ -2,7 +2,7 @@ package com.sydato.android.repo.datasource;
 
 import com.sydato.persistence.spaces.update.SpacesApi;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SpacesRemoteDataSource from a SpacesApi on every get(). Nothing is cached.

@@ -2,7 +2,7 @@ package com.sydato.android.repo.datasource;
 
 import android.content.Context;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 public final class TodoLocalDataSource_Factory implements Provider<TodoLocalDataSource> {
   private final Provider<Context> contextProvider;

@@ -9,21 +9,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.sydato.module_common.activity.SingleFragmentModuleActivity;
 
-import v3.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import w3.ComponentManager;
-import w3.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import y3.ComponentManagerOwner;
-import y3.GeneratedComponentOwner;
-import y3.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base SessionActivity extends. It lazily owns a ComponentManager and injects SessionActivity at
  * most once.
  */
-public abstract class Hilt_SessionActivity extends SingleFragmentModuleActivity implements GeneratedComponentOwner {
-  private volatile ComponentManager componentManager;
+public abstract class Hilt_SessionActivity extends SingleFragmentModuleActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -51,19 +51,19 @@ public abstract class Hilt_SessionActivity extends SingleFragmentModuleActivity 
    * tolerated in onDestroy.
    */
   private void initSavedStateHandleHolder() {
-    if (getApplication() instanceof ComponentManagerOwner) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = getComponentManagerInstance().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isAvailable()) {
-        savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
-  public ComponentManagerOwner componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManagerInstance();
   }
 
-  protected ComponentManager createComponentManager() {
+  protected ActivityComponentManager createComponentManager() {
     return new ComponentManager(this);
   }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_SessionActivity extends SingleFragmentModuleActivity 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -109,7 +109,7 @@ public abstract class Hilt_SessionActivity extends SingleFragmentModuleActivity 
    * The lock is taken only while the field is still null. The volatile read lets later calls skip
    * it.
    */
-  public final ComponentManager getComponentManagerInstance() {
+  public final ActivityComponentManager getComponentManagerInstance() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

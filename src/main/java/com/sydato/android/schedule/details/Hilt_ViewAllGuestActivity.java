@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.sydato.module_common.activity.ObservableActivity;
 
-import v3.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import w3.ComponentManager;
-import w3.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import y3.ComponentManagerOwner;
-import y3.GeneratedComponentOwner;
-import y3.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base ViewAllGuestActivity extends. It builds its ComponentManager on demand and injects fields a
  * single time.
  */
-public abstract class Hilt_ViewAllGuestActivity extends ObservableActivity implements GeneratedComponentOwner {
-  private volatile ComponentManager componentManager;
+public abstract class Hilt_ViewAllGuestActivity extends ObservableActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -52,19 +52,19 @@ public abstract class Hilt_ViewAllGuestActivity extends ObservableActivity imple
    * holder null.
    */
   private void initSavedStateHandleHolder() {
-    if (getApplication() instanceof ComponentManagerOwner) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = getComponentManagerInstance().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isAvailable()) {
-        savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
-  public ComponentManagerOwner componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManagerInstance();
   }
 
-  protected ComponentManager createComponentManager() {
+  protected ActivityComponentManager createComponentManager() {
     return new ComponentManager(this);
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_ViewAllGuestActivity extends ObservableActivity imple
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -110,7 +110,7 @@ public abstract class Hilt_ViewAllGuestActivity extends ObservableActivity imple
    * Double-checked creation under componentManagerLock yields one ComponentManager per activity
    * instance.
    */
-  public final ComponentManager getComponentManagerInstance() {
+  public final ActivityComponentManager getComponentManagerInstance() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -2,9 +2,9 @@ package com.sydato.android.schedule.details;
 
 import com.sydato.android.feature.publicprofile.PublicProfileLauncher;
 
-import o3.MembersInjector;
+import dagger.MembersInjector;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the fields of an existing ViewAllGuestActivity. The direct assignment needs

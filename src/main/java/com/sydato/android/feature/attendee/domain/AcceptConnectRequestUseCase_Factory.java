@@ -1,10 +1,10 @@
 package com.sydato.android.feature.attendee.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.attendees.repo.AttendeesRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a fresh AcceptConnectRequestUseCase on every get(); nothing is cached here, so sharing
@@ -13,10 +13,10 @@ import z3.Provider;
 public final class AcceptConnectRequestUseCase_Factory implements Provider<AcceptConnectRequestUseCase> {
   private final Provider<AttendeesRepo> attendeesRepoProvider;
 
-  private final Provider<Dispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public AcceptConnectRequestUseCase_Factory(Provider<AttendeesRepo> attendeesRepoProvider,
-      Provider<Dispatcher> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.attendeesRepoProvider = attendeesRepoProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -28,12 +28,12 @@ public final class AcceptConnectRequestUseCase_Factory implements Provider<Accep
   }
 
   public static AcceptConnectRequestUseCase_Factory create(
-      Provider<AttendeesRepo> attendeesRepoProvider, Provider<Dispatcher> ioDispatcherProvider) {
+      Provider<AttendeesRepo> attendeesRepoProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new AcceptConnectRequestUseCase_Factory(attendeesRepoProvider, ioDispatcherProvider);
   }
 
   public static AcceptConnectRequestUseCase newInstance(AttendeesRepo attendeesRepo,
-      Dispatcher ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     // Argument order must match the constructor: repo, then dispatcher.
     return new AcceptConnectRequestUseCase(attendeesRepo, ioDispatcher);
   }

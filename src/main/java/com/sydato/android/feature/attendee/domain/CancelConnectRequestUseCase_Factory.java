@@ -1,10 +1,10 @@
 package com.sydato.android.feature.attendee.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.attendees.repo.AttendeesRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a fresh CancelConnectRequestUseCase on every get(); this class keeps no instance of its
@@ -13,10 +13,10 @@ import z3.Provider;
 public final class CancelConnectRequestUseCase_Factory implements Provider<CancelConnectRequestUseCase> {
   private final Provider<AttendeesRepo> attendeesRepoProvider;
 
-  private final Provider<Dispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public CancelConnectRequestUseCase_Factory(Provider<AttendeesRepo> attendeesRepoProvider,
-      Provider<Dispatcher> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.attendeesRepoProvider = attendeesRepoProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -28,7 +28,7 @@ public final class CancelConnectRequestUseCase_Factory implements Provider<Cance
   }
 
   public static CancelConnectRequestUseCase_Factory create(
-      Provider<AttendeesRepo> attendeesRepoProvider, Provider<Dispatcher> ioDispatcherProvider) {
+      Provider<AttendeesRepo> attendeesRepoProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new CancelConnectRequestUseCase_Factory(attendeesRepoProvider, ioDispatcherProvider);
   }
 
@@ -37,7 +37,7 @@ public final class CancelConnectRequestUseCase_Factory implements Provider<Cance
    * hand.
    */
   public static CancelConnectRequestUseCase newInstance(AttendeesRepo attendeesRepo,
-      Dispatcher ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new CancelConnectRequestUseCase(attendeesRepo, ioDispatcher);
   }
 }

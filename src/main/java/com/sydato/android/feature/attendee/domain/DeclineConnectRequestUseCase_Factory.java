@@ -1,10 +1,10 @@
 package com.sydato.android.feature.attendee.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.attendees.repo.AttendeesRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a fresh DeclineConnectRequestUseCase on every get(); this class caches nothing between
@@ -13,10 +13,10 @@ import z3.Provider;
 public final class DeclineConnectRequestUseCase_Factory implements Provider<DeclineConnectRequestUseCase> {
   private final Provider<AttendeesRepo> attendeesRepoProvider;
 
-  private final Provider<Dispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public DeclineConnectRequestUseCase_Factory(Provider<AttendeesRepo> attendeesRepoProvider,
-      Provider<Dispatcher> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.attendeesRepoProvider = attendeesRepoProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -28,7 +28,7 @@ public final class DeclineConnectRequestUseCase_Factory implements Provider<Decl
   }
 
   public static DeclineConnectRequestUseCase_Factory create(
-      Provider<AttendeesRepo> attendeesRepoProvider, Provider<Dispatcher> ioDispatcherProvider) {
+      Provider<AttendeesRepo> attendeesRepoProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new DeclineConnectRequestUseCase_Factory(attendeesRepoProvider, ioDispatcherProvider);
   }
 
@@ -37,7 +37,7 @@ public final class DeclineConnectRequestUseCase_Factory implements Provider<Decl
    * dispatcher.
    */
   public static DeclineConnectRequestUseCase newInstance(AttendeesRepo attendeesRepo,
-      Dispatcher ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new DeclineConnectRequestUseCase(attendeesRepo, ioDispatcher);
   }
 }

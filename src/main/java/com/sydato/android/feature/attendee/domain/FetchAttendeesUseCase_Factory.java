@@ -1,10 +1,10 @@
 package com.sydato.android.feature.attendee.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.attendees.repo.AttendeesRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a fresh FetchAttendeesUseCase on every get(); no instance is held between calls.
@@ -12,10 +12,10 @@ import z3.Provider;
 public final class FetchAttendeesUseCase_Factory implements Provider<FetchAttendeesUseCase> {
   private final Provider<AttendeesRepo> attendeesRepoProvider;
 
-  private final Provider<Dispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public FetchAttendeesUseCase_Factory(Provider<AttendeesRepo> attendeesRepoProvider,
-      Provider<Dispatcher> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.attendeesRepoProvider = attendeesRepoProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -27,7 +27,7 @@ public final class FetchAttendeesUseCase_Factory implements Provider<FetchAttend
   }
 
   public static FetchAttendeesUseCase_Factory create(
-      Provider<AttendeesRepo> attendeesRepoProvider, Provider<Dispatcher> ioDispatcherProvider) {
+      Provider<AttendeesRepo> attendeesRepoProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new FetchAttendeesUseCase_Factory(attendeesRepoProvider, ioDispatcherProvider);
   }
 
@@ -36,7 +36,7 @@ public final class FetchAttendeesUseCase_Factory implements Provider<FetchAttend
    * then dispatcher.
    */
   public static FetchAttendeesUseCase newInstance(AttendeesRepo attendeesRepo,
-      Dispatcher ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new FetchAttendeesUseCase(attendeesRepo, ioDispatcher);
   }
 }

@@ -1,10 +1,10 @@
 package com.sydato.android.feature.attendee.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.attendees.repo.AttendeesRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a fresh FetchConnectionsUseCase on every get(); whether the repo is shared depends on
@@ -13,10 +13,10 @@ import z3.Provider;
 public final class FetchConnectionsUseCase_Factory implements Provider<FetchConnectionsUseCase> {
   private final Provider<AttendeesRepo> attendeesRepoProvider;
 
-  private final Provider<Dispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public FetchConnectionsUseCase_Factory(Provider<AttendeesRepo> attendeesRepoProvider,
-      Provider<Dispatcher> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.attendeesRepoProvider = attendeesRepoProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -28,7 +28,7 @@ public final class FetchConnectionsUseCase_Factory implements Provider<FetchConn
   }
 
   public static FetchConnectionsUseCase_Factory create(
-      Provider<AttendeesRepo> attendeesRepoProvider, Provider<Dispatcher> ioDispatcherProvider) {
+      Provider<AttendeesRepo> attendeesRepoProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new FetchConnectionsUseCase_Factory(attendeesRepoProvider, ioDispatcherProvider);
   }
 
@@ -36,7 +36,7 @@ public final class FetchConnectionsUseCase_Factory implements Provider<FetchConn
    * Static builder from ready values; arguments are passed straight through in constructor order.
    */
   public static FetchConnectionsUseCase newInstance(AttendeesRepo attendeesRepo,
-      Dispatcher ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new FetchConnectionsUseCase(attendeesRepo, ioDispatcher);
   }
 }

@@ -1,10 +1,10 @@
 package com.sydato.android.feature.attendee.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.attendees.repo.AttendeesRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a fresh FetchReceivedConnectRequestsUseCase on every get(); this factory keeps no
@@ -13,11 +13,11 @@ import z3.Provider;
 public final class FetchReceivedConnectRequestsUseCase_Factory implements Provider<FetchReceivedConnectRequestsUseCase> {
   private final Provider<AttendeesRepo> attendeesRepoProvider;
 
-  private final Provider<Dispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public FetchReceivedConnectRequestsUseCase_Factory(
       Provider<AttendeesRepo> attendeesRepoProvider,
-      Provider<Dispatcher> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.attendeesRepoProvider = attendeesRepoProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -30,7 +30,7 @@ public final class FetchReceivedConnectRequestsUseCase_Factory implements Provid
   }
 
   public static FetchReceivedConnectRequestsUseCase_Factory create(
-      Provider<AttendeesRepo> attendeesRepoProvider, Provider<Dispatcher> ioDispatcherProvider) {
+      Provider<AttendeesRepo> attendeesRepoProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new FetchReceivedConnectRequestsUseCase_Factory(attendeesRepoProvider, ioDispatcherProvider);
   }
 
@@ -38,7 +38,7 @@ public final class FetchReceivedConnectRequestsUseCase_Factory implements Provid
    * Builds the use case from ready values without providers; the order is repo, then dispatcher.
    */
   public static FetchReceivedConnectRequestsUseCase newInstance(AttendeesRepo attendeesRepo,
-      Dispatcher ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new FetchReceivedConnectRequestsUseCase(attendeesRepo, ioDispatcher);
   }
 }

@@ -1,10 +1,10 @@
 package com.sydato.android.feature.attendee.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.attendees.repo.AttendeesRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a fresh FetchSuggestedConnectionsUseCase on every get(); nothing is cached in this
@@ -13,10 +13,10 @@ import z3.Provider;
 public final class FetchSuggestedConnectionsUseCase_Factory implements Provider<FetchSuggestedConnectionsUseCase> {
   private final Provider<AttendeesRepo> attendeesRepoProvider;
 
-  private final Provider<Dispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public FetchSuggestedConnectionsUseCase_Factory(Provider<AttendeesRepo> attendeesRepoProvider,
-      Provider<Dispatcher> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.attendeesRepoProvider = attendeesRepoProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -28,7 +28,7 @@ public final class FetchSuggestedConnectionsUseCase_Factory implements Provider<
   }
 
   public static FetchSuggestedConnectionsUseCase_Factory create(
-      Provider<AttendeesRepo> attendeesRepoProvider, Provider<Dispatcher> ioDispatcherProvider) {
+      Provider<AttendeesRepo> attendeesRepoProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new FetchSuggestedConnectionsUseCase_Factory(attendeesRepoProvider, ioDispatcherProvider);
   }
 
@@ -37,7 +37,7 @@ public final class FetchSuggestedConnectionsUseCase_Factory implements Provider<
    * then dispatcher.
    */
   public static FetchSuggestedConnectionsUseCase newInstance(AttendeesRepo attendeesRepo,
-      Dispatcher ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new FetchSuggestedConnectionsUseCase(attendeesRepo, ioDispatcher);
   }
 }

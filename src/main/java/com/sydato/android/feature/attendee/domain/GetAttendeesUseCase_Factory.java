@@ -2,7 +2,7 @@ package com.sydato.android.feature.attendee.domain;
 
 import com.sydato.attendees.repo.AttendeesRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Needs only the repo; unlike most factories here it takes no dispatcher.

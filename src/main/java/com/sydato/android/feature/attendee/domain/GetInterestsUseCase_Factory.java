@@ -1,10 +1,10 @@
 package com.sydato.android.feature.attendee.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.attendees.repo.AttendeesRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a fresh GetInterestsUseCase on every get(); reuse of the repo or dispatcher depends on
@@ -13,10 +13,10 @@ import z3.Provider;
 public final class GetInterestsUseCase_Factory implements Provider<GetInterestsUseCase> {
   private final Provider<AttendeesRepo> attendeesRepoProvider;
 
-  private final Provider<Dispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public GetInterestsUseCase_Factory(Provider<AttendeesRepo> attendeesRepoProvider,
-      Provider<Dispatcher> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.attendeesRepoProvider = attendeesRepoProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -28,7 +28,7 @@ public final class GetInterestsUseCase_Factory implements Provider<GetInterestsU
   }
 
   public static GetInterestsUseCase_Factory create(Provider<AttendeesRepo> attendeesRepoProvider,
-      Provider<Dispatcher> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new GetInterestsUseCase_Factory(attendeesRepoProvider, ioDispatcherProvider);
   }
 
@@ -37,7 +37,7 @@ public final class GetInterestsUseCase_Factory implements Provider<GetInterestsU
    * constructor.
    */
   public static GetInterestsUseCase newInstance(AttendeesRepo attendeesRepo,
-      Dispatcher ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new GetInterestsUseCase(attendeesRepo, ioDispatcher);
   }
 }

@@ -2,7 +2,7 @@ package com.sydato.android.feature.attendee.domain;
 
 import com.sydato.attendees.repo.PublicVisibilityRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Depends on the visibility repo alone; this factory takes no attendees repo and no dispatcher.

@@ -1,10 +1,10 @@
 package com.sydato.android.feature.attendee.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.attendees.repo.AttendeesRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a fresh GetReceivedConnectRequestsAsFlowUseCase on every get(); this class keeps no
@@ -13,11 +13,11 @@ import z3.Provider;
 public final class GetReceivedConnectRequestsAsFlowUseCase_Factory implements Provider<GetReceivedConnectRequestsAsFlowUseCase> {
   private final Provider<AttendeesRepo> attendeesRepoProvider;
 
-  private final Provider<Dispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public GetReceivedConnectRequestsAsFlowUseCase_Factory(
       Provider<AttendeesRepo> attendeesRepoProvider,
-      Provider<Dispatcher> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.attendeesRepoProvider = attendeesRepoProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -30,7 +30,7 @@ public final class GetReceivedConnectRequestsAsFlowUseCase_Factory implements Pr
   }
 
   public static GetReceivedConnectRequestsAsFlowUseCase_Factory create(
-      Provider<AttendeesRepo> attendeesRepoProvider, Provider<Dispatcher> ioDispatcherProvider) {
+      Provider<AttendeesRepo> attendeesRepoProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new GetReceivedConnectRequestsAsFlowUseCase_Factory(attendeesRepoProvider, ioDispatcherProvider);
   }
 
@@ -38,7 +38,7 @@ public final class GetReceivedConnectRequestsAsFlowUseCase_Factory implements Pr
    * Static builder from ready values; it passes repo, then dispatcher, in constructor order.
    */
   public static GetReceivedConnectRequestsAsFlowUseCase newInstance(AttendeesRepo attendeesRepo,
-      Dispatcher ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new GetReceivedConnectRequestsAsFlowUseCase(attendeesRepo, ioDispatcher);
   }
 }

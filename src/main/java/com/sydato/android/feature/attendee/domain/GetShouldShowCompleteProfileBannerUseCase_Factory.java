@@ -2,7 +2,7 @@ package com.sydato.android.feature.attendee.domain;
 
 import android.content.Context;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Depends only on a Context; no repo or dispatcher is involved.

@@ -1,20 +1,20 @@
 package com.sydato.android.feature.attendee.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.attendees.repo.AttendeesRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Takes the dispatcher first and the repo second, the reverse of most factories in this package.
  */
 public final class RemoveSuggestedConnectionUseCase_Factory implements Provider<RemoveSuggestedConnectionUseCase> {
-  private final Provider<Dispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<AttendeesRepo> attendeesRepoProvider;
 
-  public RemoveSuggestedConnectionUseCase_Factory(Provider<Dispatcher> ioDispatcherProvider,
+  public RemoveSuggestedConnectionUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<AttendeesRepo> attendeesRepoProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.attendeesRepoProvider = attendeesRepoProvider;
@@ -27,11 +27,11 @@ public final class RemoveSuggestedConnectionUseCase_Factory implements Provider<
   }
 
   public static RemoveSuggestedConnectionUseCase_Factory create(
-      Provider<Dispatcher> ioDispatcherProvider, Provider<AttendeesRepo> attendeesRepoProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<AttendeesRepo> attendeesRepoProvider) {
     return new RemoveSuggestedConnectionUseCase_Factory(ioDispatcherProvider, attendeesRepoProvider);
   }
 
-  public static RemoveSuggestedConnectionUseCase newInstance(Dispatcher ioDispatcher,
+  public static RemoveSuggestedConnectionUseCase newInstance(CoroutineDispatcher ioDispatcher,
       AttendeesRepo attendeesRepo) {
     // Order must match the constructor; the two types differ, so a swap fails to compile.
     return new RemoveSuggestedConnectionUseCase(ioDispatcher, attendeesRepo);

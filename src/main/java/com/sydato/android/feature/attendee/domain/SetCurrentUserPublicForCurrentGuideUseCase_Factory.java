@@ -1,22 +1,22 @@
 package com.sydato.android.feature.attendee.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.attendees.repo.PublicVisibilityRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Takes the dispatcher first and the visibility repo second, which differs from the repo-first
  * order used elsewhere here.
  */
 public final class SetCurrentUserPublicForCurrentGuideUseCase_Factory implements Provider<SetCurrentUserPublicForCurrentGuideUseCase> {
-  private final Provider<Dispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<PublicVisibilityRepo> publicVisibilityRepoProvider;
 
   public SetCurrentUserPublicForCurrentGuideUseCase_Factory(
-      Provider<Dispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<PublicVisibilityRepo> publicVisibilityRepoProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.publicVisibilityRepoProvider = publicVisibilityRepoProvider;
@@ -30,12 +30,12 @@ public final class SetCurrentUserPublicForCurrentGuideUseCase_Factory implements
   }
 
   public static SetCurrentUserPublicForCurrentGuideUseCase_Factory create(
-      Provider<Dispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<PublicVisibilityRepo> publicVisibilityRepoProvider) {
     return new SetCurrentUserPublicForCurrentGuideUseCase_Factory(ioDispatcherProvider, publicVisibilityRepoProvider);
   }
 
-  public static SetCurrentUserPublicForCurrentGuideUseCase newInstance(Dispatcher ioDispatcher,
+  public static SetCurrentUserPublicForCurrentGuideUseCase newInstance(CoroutineDispatcher ioDispatcher,
       PublicVisibilityRepo publicVisibilityRepo) {
     // The order follows the constructor: dispatcher, then repo. Because the types differ, swapped
     // arguments would not compile.

@@ -1,12 +1,12 @@
 package com.sydato.android.feature.container.domain;
 
-import M6.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
 import com.sydato.persistence.domain.CurrentUserManager;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetGuideAndSpaceFromSavedStateHandleUseCase. A new instance is made per get(), so this

@@ -1,10 +1,10 @@
 package com.sydato.android.feature.container.domain;
 
-import M6.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetIsPushNotificationsEnabledUseCase. Every get() constructs a fresh instance; whether

@@ -2,7 +2,7 @@ package com.sydato.android.feature.container.domain;
 
 import android.content.Context;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Needs only a context. get() creates a new GetIsStandaloneAppUseCase on every call.

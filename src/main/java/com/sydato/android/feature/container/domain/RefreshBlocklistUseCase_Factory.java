@@ -1,10 +1,10 @@
 package com.sydato.android.feature.container.domain;
 
-import M6.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.attendees.blocklist.data.BlocklistRepository;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies RefreshBlocklistUseCase. Each get() pulls the dispatcher and blocklist repository from

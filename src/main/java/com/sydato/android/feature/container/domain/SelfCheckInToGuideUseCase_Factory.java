@@ -1,10 +1,10 @@
 package com.sydato.android.feature.container.domain;
 
-import M6.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.android.repo.AttendanceVerificationRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SelfCheckInToGuideUseCase. A new instance is built on every get(), with the attendance

@@ -1,8 +1,8 @@
 package com.sydato.android.feature.container.domain;
 
-import M6.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SetAdminPermissionUseCase. The only dependency is the IO dispatcher, and each get()

@@ -1,8 +1,8 @@
 package com.sydato.android.feature.container.domain;
 
-import M6.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SetCurrentMenuFolderUseCase. Every get() constructs a new instance around the

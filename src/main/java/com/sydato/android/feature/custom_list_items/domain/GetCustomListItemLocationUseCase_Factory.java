@@ -1,22 +1,22 @@
 package com.sydato.android.feature.custom_list_items.domain;
 
-import M6.K_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
-import z3.d_2;
+import javax.inject.Provider;
 
 /**
  * Holds the two providers and reads them only when get() runs, so every get() builds a new
  * GetCustomListItemLocationUseCase.
  */
-public final class GetCustomListItemLocationUseCase_Factory implements d_2 {
-  private final d_2 ioDispatcherProvider;
+public final class GetCustomListItemLocationUseCase_Factory implements Provider {
+  private final Provider ioDispatcherProvider;
 
-  private final d_2 contextProvider;
+  private final Provider contextProvider;
 
-  public GetCustomListItemLocationUseCase_Factory(d_2 ioDispatcherProvider,
-      d_2 contextProvider) {
+  public GetCustomListItemLocationUseCase_Factory(Provider ioDispatcherProvider,
+      Provider contextProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.contextProvider = contextProvider;
   }
@@ -25,15 +25,15 @@ public final class GetCustomListItemLocationUseCase_Factory implements d_2 {
   public GetCustomListItemLocationUseCase get() {
     // A provider that returns another type fails here with ClassCastException, not when the
     // factory is created.
-    return newInstance((K_2) ioDispatcherProvider.get(), (Context) contextProvider.get());
+    return newInstance((CoroutineDispatcher) ioDispatcherProvider.get(), (Context) contextProvider.get());
   }
 
   public static GetCustomListItemLocationUseCase_Factory create(
-      d_2 ioDispatcherProvider, d_2 contextProvider) {
+      Provider ioDispatcherProvider, Provider contextProvider) {
     return new GetCustomListItemLocationUseCase_Factory(ioDispatcherProvider, contextProvider);
   }
 
-  public static GetCustomListItemLocationUseCase newInstance(K_2 ioDispatcher,
+  public static GetCustomListItemLocationUseCase newInstance(CoroutineDispatcher ioDispatcher,
       Context context) {
     return new GetCustomListItemLocationUseCase(ioDispatcher, context);
   }

@@ -1,32 +1,32 @@
 package com.sydato.android.feature.custom_list_items.domain;
 
-import M6.K_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
-import z3.d_2;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached, so every get() yields a new GetCustomListItemsUseCase.
  */
-public final class GetCustomListItemsUseCase_Factory implements d_2 {
-  private final d_2 ioDispatcherProvider;
+public final class GetCustomListItemsUseCase_Factory implements Provider {
+  private final Provider ioDispatcherProvider;
 
-  private final d_2 contextProvider;
+  private final Provider contextProvider;
 
-  public GetCustomListItemsUseCase_Factory(d_2 ioDispatcherProvider,
-      d_2 contextProvider) {
+  public GetCustomListItemsUseCase_Factory(Provider ioDispatcherProvider,
+      Provider contextProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.contextProvider = contextProvider;
   }
 
   @Override
   public GetCustomListItemsUseCase get() {
-    return newInstance((K_2) ioDispatcherProvider.get(), (Context) contextProvider.get());
+    return newInstance((CoroutineDispatcher) ioDispatcherProvider.get(), (Context) contextProvider.get());
   }
 
-  public static GetCustomListItemsUseCase_Factory create(d_2 ioDispatcherProvider,
-      d_2 contextProvider) {
+  public static GetCustomListItemsUseCase_Factory create(Provider ioDispatcherProvider,
+      Provider contextProvider) {
     return new GetCustomListItemsUseCase_Factory(ioDispatcherProvider, contextProvider);
   }
 
@@ -34,7 +34,7 @@ public final class GetCustomListItemsUseCase_Factory implements d_2 {
    * Passes the arguments straight through in order, so callers holding plain values can skip the
    * providers.
    */
-  public static GetCustomListItemsUseCase newInstance(K_2 ioDispatcher, Context context) {
+  public static GetCustomListItemsUseCase newInstance(CoroutineDispatcher ioDispatcher, Context context) {
     return new GetCustomListItemsUseCase(ioDispatcher, context);
   }
 }

@@ -11,44 +11,44 @@ import com.sydato.android.feature.todo.domain.RemoveTodoItemUseCase;
 import com.sydato.persistence.domain.CurrentUserManager;
 import com.sydato.persistence.managers.CurrentGuideManager;
 
-import z3.d_2;
+import javax.inject.Provider;
 
 /**
  * Builds the view model from nine providers. Every get() asks each provider again, so two view
  * models share a dependency only if its provider hands back the same object.
  */
-public final class CustomListItemsViewModel_Factory implements d_2 {
-  private final d_2 savedStateHandleProvider;
+public final class CustomListItemsViewModel_Factory implements Provider {
+  private final Provider savedStateHandleProvider;
 
-  private final d_2 getCustomListItemsUseCaseProvider;
+  private final Provider getCustomListItemsUseCaseProvider;
 
-  private final d_2 getIsLimitedContentForCustomListItemsUseCaseProvider;
+  private final Provider getIsLimitedContentForCustomListItemsUseCaseProvider;
 
-  private final d_2 currentUserManagerProvider;
+  private final Provider currentUserManagerProvider;
 
-  private final d_2 todoListUseCaseProvider;
+  private final Provider todoListUseCaseProvider;
 
-  private final d_2 currentGuideManagerProvider;
+  private final Provider currentGuideManagerProvider;
 
-  private final d_2 createTodoItemUseCaseProvider;
+  private final Provider createTodoItemUseCaseProvider;
 
-  private final d_2 removeTodoItemUseCaseProvider;
+  private final Provider removeTodoItemUseCaseProvider;
 
-  private final d_2 getCustomListItemLocationUseCaseProvider;
+  private final Provider getCustomListItemLocationUseCaseProvider;
 
   /**
    * Keep the parameter order identical here, in create() and in newInstance(). All providers share
    * the type d_2, so swapping two still compiles and only fails on a cast in get().
    */
-  public CustomListItemsViewModel_Factory(d_2 savedStateHandleProvider,
-      d_2 getCustomListItemsUseCaseProvider,
-      d_2 getIsLimitedContentForCustomListItemsUseCaseProvider,
-      d_2 currentUserManagerProvider,
-      d_2 todoListUseCaseProvider,
-      d_2 currentGuideManagerProvider,
-      d_2 createTodoItemUseCaseProvider,
-      d_2 removeTodoItemUseCaseProvider,
-      d_2 getCustomListItemLocationUseCaseProvider) {
+  public CustomListItemsViewModel_Factory(Provider savedStateHandleProvider,
+      Provider getCustomListItemsUseCaseProvider,
+      Provider getIsLimitedContentForCustomListItemsUseCaseProvider,
+      Provider currentUserManagerProvider,
+      Provider todoListUseCaseProvider,
+      Provider currentGuideManagerProvider,
+      Provider createTodoItemUseCaseProvider,
+      Provider removeTodoItemUseCaseProvider,
+      Provider getCustomListItemLocationUseCaseProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getCustomListItemsUseCaseProvider = getCustomListItemsUseCaseProvider;
     this.getIsLimitedContentForCustomListItemsUseCaseProvider = getIsLimitedContentForCustomListItemsUseCaseProvider;
@@ -68,15 +68,15 @@ public final class CustomListItemsViewModel_Factory implements d_2 {
   }
 
   public static CustomListItemsViewModel_Factory create(
-      d_2 savedStateHandleProvider,
-      d_2 getCustomListItemsUseCaseProvider,
-      d_2 getIsLimitedContentForCustomListItemsUseCaseProvider,
-      d_2 currentUserManagerProvider,
-      d_2 todoListUseCaseProvider,
-      d_2 currentGuideManagerProvider,
-      d_2 createTodoItemUseCaseProvider,
-      d_2 removeTodoItemUseCaseProvider,
-      d_2 getCustomListItemLocationUseCaseProvider) {
+      Provider savedStateHandleProvider,
+      Provider getCustomListItemsUseCaseProvider,
+      Provider getIsLimitedContentForCustomListItemsUseCaseProvider,
+      Provider currentUserManagerProvider,
+      Provider todoListUseCaseProvider,
+      Provider currentGuideManagerProvider,
+      Provider createTodoItemUseCaseProvider,
+      Provider removeTodoItemUseCaseProvider,
+      Provider getCustomListItemLocationUseCaseProvider) {
     return new CustomListItemsViewModel_Factory(savedStateHandleProvider, getCustomListItemsUseCaseProvider, getIsLimitedContentForCustomListItemsUseCaseProvider, currentUserManagerProvider, todoListUseCaseProvider, currentGuideManagerProvider, createTodoItemUseCaseProvider, removeTodoItemUseCaseProvider, getCustomListItemLocationUseCaseProvider);
   }
 

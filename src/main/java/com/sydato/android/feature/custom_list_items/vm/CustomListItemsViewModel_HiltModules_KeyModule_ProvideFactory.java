@@ -1,11 +1,11 @@
 package com.sydato.android.feature.custom_list_items.vm;
 
-import z3.d_2;
+import javax.inject.Provider;
 
 /**
  * get() boxes the boolean from provide() into a Boolean.
  */
-public final class CustomListItemsViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class CustomListItemsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public Boolean get() {
     return provide();

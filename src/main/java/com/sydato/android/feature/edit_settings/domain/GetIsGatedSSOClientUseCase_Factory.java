@@ -1,31 +1,31 @@
 package com.sydato.android.feature.edit_settings.domain;
 
-import M6.K_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import z3.d_2;
+import javax.inject.Provider;
 
 /**
  * Its single provider is read again on each get(), which returns a new GetIsGatedSSOClientUseCase.
  * A null provider fails only when get() runs.
  */
-public final class GetIsGatedSSOClientUseCase_Factory implements d_2 {
-  private final d_2 mainDispatcherProvider;
+public final class GetIsGatedSSOClientUseCase_Factory implements Provider {
+  private final Provider mainDispatcherProvider;
 
-  public GetIsGatedSSOClientUseCase_Factory(d_2 mainDispatcherProvider) {
+  public GetIsGatedSSOClientUseCase_Factory(Provider mainDispatcherProvider) {
     this.mainDispatcherProvider = mainDispatcherProvider;
   }
 
   @Override
   public GetIsGatedSSOClientUseCase get() {
-    return newInstance((K_2) mainDispatcherProvider.get());
+    return newInstance((CoroutineDispatcher) mainDispatcherProvider.get());
   }
 
   public static GetIsGatedSSOClientUseCase_Factory create(
-      d_2 mainDispatcherProvider) {
+      Provider mainDispatcherProvider) {
     return new GetIsGatedSSOClientUseCase_Factory(mainDispatcherProvider);
   }
 
-  public static GetIsGatedSSOClientUseCase newInstance(K_2 mainDispatcher) {
+  public static GetIsGatedSSOClientUseCase newInstance(CoroutineDispatcher mainDispatcher) {
     return new GetIsGatedSSOClientUseCase(mainDispatcher);
   }
 }

@@ -2,16 +2,16 @@ package com.sydato.android.feature.edit_settings.domain;
 
 import android.content.Context;
 
-import z3.d_2;
+import javax.inject.Provider;
 
 /**
  * Needs only a Context. The provider is read on every get(), so each use case holds whatever
  * Context that call returned.
  */
-public final class GetSocialLinkingEnabledUseCase_Factory implements d_2 {
-  private final d_2 contextProvider;
+public final class GetSocialLinkingEnabledUseCase_Factory implements Provider {
+  private final Provider contextProvider;
 
-  public GetSocialLinkingEnabledUseCase_Factory(d_2 contextProvider) {
+  public GetSocialLinkingEnabledUseCase_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GetSocialLinkingEnabledUseCase_Factory implements d_2 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static GetSocialLinkingEnabledUseCase_Factory create(d_2 contextProvider) {
+  public static GetSocialLinkingEnabledUseCase_Factory create(Provider contextProvider) {
     return new GetSocialLinkingEnabledUseCase_Factory(contextProvider);
   }
 

@@ -1,22 +1,22 @@
 package com.sydato.android.feature.edit_settings.domain;
 
-import M6.K_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.android.repo.AccountRepo;
 
-import z3.d_2;
+import javax.inject.Provider;
 
 /**
  * The dispatcher provider comes first and accountRepoProvider second. Both are d_2, so swapping
  * them in create() compiles and only fails as ClassCastException inside get().
  */
-public final class UpdateCurrentUserUseCase_Factory implements d_2 {
-  private final d_2 ioDispatcherProvider;
+public final class UpdateCurrentUserUseCase_Factory implements Provider {
+  private final Provider ioDispatcherProvider;
 
-  private final d_2 accountRepoProvider;
+  private final Provider accountRepoProvider;
 
-  public UpdateCurrentUserUseCase_Factory(d_2 ioDispatcherProvider,
-      d_2 accountRepoProvider) {
+  public UpdateCurrentUserUseCase_Factory(Provider ioDispatcherProvider,
+      Provider accountRepoProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.accountRepoProvider = accountRepoProvider;
   }
@@ -24,15 +24,15 @@ public final class UpdateCurrentUserUseCase_Factory implements d_2 {
   @Override
   public UpdateCurrentUserUseCase get() {
     // Each call builds a new UpdateCurrentUserUseCase.
-    return newInstance((K_2) ioDispatcherProvider.get(), (AccountRepo) accountRepoProvider.get());
+    return newInstance((CoroutineDispatcher) ioDispatcherProvider.get(), (AccountRepo) accountRepoProvider.get());
   }
 
-  public static UpdateCurrentUserUseCase_Factory create(d_2 ioDispatcherProvider,
-      d_2 accountRepoProvider) {
+  public static UpdateCurrentUserUseCase_Factory create(Provider ioDispatcherProvider,
+      Provider accountRepoProvider) {
     return new UpdateCurrentUserUseCase_Factory(ioDispatcherProvider, accountRepoProvider);
   }
 
-  public static UpdateCurrentUserUseCase newInstance(K_2 ioDispatcher,
+  public static UpdateCurrentUserUseCase newInstance(CoroutineDispatcher ioDispatcher,
       AccountRepo accountRepo) {
     return new UpdateCurrentUserUseCase(ioDispatcher, accountRepo);
   }

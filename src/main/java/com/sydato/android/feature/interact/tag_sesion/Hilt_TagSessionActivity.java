@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.sydato.module_common.activity.GuidebookActivity;
 
-import v3.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import w3.ActivityComponentManager;
-import w3.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import y3.GeneratedComponent;
-import y3.GeneratedComponentManager;
-import y3.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for TagSessionActivity that injects its dependencies and supplies the view model factory.
  */
-public abstract class Hilt_TagSessionActivity extends GuidebookActivity implements GeneratedComponent {
+public abstract class Hilt_TagSessionActivity extends GuidebookActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private SavedStateHandleHolder savedStateHandleHolder;
@@ -56,8 +56,8 @@ public abstract class Hilt_TagSessionActivity extends GuidebookActivity implemen
   private void initSavedStateHandleHolder() {
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = getComponentManager().b();
-      if (savedStateHandleHolder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -80,7 +80,7 @@ public abstract class Hilt_TagSessionActivity extends GuidebookActivity implemen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -92,7 +92,7 @@ public abstract class Hilt_TagSessionActivity extends GuidebookActivity implemen
     if (!injected) {
       injected = true;
       ((TagSessionActivity_GeneratedInjector) generatedComponent())
-          .injectTagSessionActivity(UnsafeCasts.<TagSessionActivity>a(this));
+          .injectTagSessionActivity(UnsafeCasts.<TagSessionActivity>unsafeCast(this));
     }
   }
 
@@ -110,7 +110,7 @@ public abstract class Hilt_TagSessionActivity extends GuidebookActivity implemen
     super.onDestroy();
     // This is null when initSavedStateHandleHolder skipped setup or onCreate never ran.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 

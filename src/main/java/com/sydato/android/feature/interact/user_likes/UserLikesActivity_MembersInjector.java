@@ -2,9 +2,9 @@ package com.sydato.android.feature.interact.user_likes;
 
 import com.sydato.android.feature.publicprofile.PublicProfileLauncher;
 
-import o3.MembersInjector;
+import dagger.MembersInjector;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets UserLikesActivity's injected field, asking the provider for a fresh value on every

@@ -1,12 +1,12 @@
 package com.sydato.android.feature.leaderboard.domain;
 
-import M6.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
 import com.sydato.android.repo.LeaderboardRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new GetLeaderboardUseCase on each get(). Context, dispatcher and repo are fetched from

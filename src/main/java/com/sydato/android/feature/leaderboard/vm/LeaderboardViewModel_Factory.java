@@ -5,7 +5,7 @@ import com.sydato.android.feature.leaderboard.domain.GetLeaderboardUseCase;
 import com.sydato.persistence.domain.CurrentUserManager;
 import com.sydato.persistence.managers.CurrentGuideManager;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a LeaderboardViewModel from two use cases and two managers, returning a new instance on

@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.sydato.module_common.activity.ModuleActivity;
 
-import v3.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import w3.ComponentManager;
-import w3.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import y3.ComponentManagerHolder;
-import y3.GeneratedComponentOwner;
-import y3.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_NotesActivity extends ModuleActivity implements GeneratedComponentOwner {
-  private volatile ComponentManager componentManager;
+public abstract class Hilt_NotesActivity extends ModuleActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private SavedStateHandleHolder savedStateHandleHolder;
 
@@ -47,12 +47,12 @@ public abstract class Hilt_NotesActivity extends ModuleActivity implements Gener
   private void initSavedStateHandleHolder() {
     // Skipped when the application holds no component manager. savedStateHandleHolder then stays
     // null, which onDestroy checks before clearing.
-    if(getApplication() instanceof ComponentManagerHolder) {
+    if(getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = ((SavedStateHandleHolder) (componentManager_2().getSavedStateHandleHolder()));
       // Guarded so a holder that is already initialised is not seeded again with new creation
       // extras.
-      if (savedStateHandleHolder.needsInitialization()) {
-        savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -62,11 +62,11 @@ public abstract class Hilt_NotesActivity extends ModuleActivity implements Gener
     return componentManager_2().generatedComponent();
   }
 
-  protected ComponentManager createComponentManager() {
+  protected ActivityComponentManager createComponentManager() {
     return new ComponentManager(this);
   }
 
-  public ComponentManagerHolder componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManager_2();
   }
 
@@ -74,11 +74,11 @@ public abstract class Hilt_NotesActivity extends ModuleActivity implements Gener
    * The volatile read skips the lock once the manager exists. The second null check under the lock
    * stops two threads from each creating a manager.
    */
-  public final ComponentManager componentManager_2() {
+  public final ActivityComponentManager componentManager_2() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = (ComponentManager) createComponentManager();
+          componentManager = (ActivityComponentManager) createComponentManager();
         }
       }
     }
@@ -87,7 +87,7 @@ public abstract class Hilt_NotesActivity extends ModuleActivity implements Gener
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.createForActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {

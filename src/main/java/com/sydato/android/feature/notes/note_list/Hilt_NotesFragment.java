@@ -12,18 +12,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.sydato.module_common.fragment.GuideFragment;
 
-import s3.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import v3.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import w3.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import y3.ComponentManagerHolder;
-import y3.GeneratedComponentOwner;
-import y3.Preconditions;
-import y3.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_NotesFragment extends GuideFragment implements GeneratedComponentOwner {
+public abstract class Hilt_NotesFragment extends GuideFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -41,7 +41,7 @@ public abstract class Hilt_NotesFragment extends GuideFragment implements Genera
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -53,7 +53,7 @@ public abstract class Hilt_NotesFragment extends GuideFragment implements Genera
     ContextWrapper wrapper = componentContext;
     // A wrapper from an earlier attach must point at this same activity. A fragment reattached to
     // a different one fails here.
-    Preconditions.checkState(wrapper == null || FragmentComponentManager.getActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -94,7 +94,7 @@ public abstract class Hilt_NotesFragment extends GuideFragment implements Genera
     return new FragmentComponentManager(this);
   }
 
-  public ComponentManagerHolder componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManager_2();
   }
 
@@ -115,7 +115,7 @@ public abstract class Hilt_NotesFragment extends GuideFragment implements Genera
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {

@@ -1,5 +1,6 @@
 package com.sydato.android.feature.own_profile.connections;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,14 +13,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.sydato.module_common.fragment.GuideFragment;
 
-import s3.ContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import w3.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import y3.GeneratedComponentManager;
-import y3.GeneratedComponentManagerHolder;
-import y3.Preconditions;
-import y3.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Adds Hilt injection to OwnProfileConnectionsFragment. Fields are injected during onAttach, so
@@ -37,7 +38,7 @@ public abstract class Hilt_OwnProfileConnectionsFragment extends GuideFragment i
             // The wrapper is built once from the host context and reused. The disable flag is read
             // at the same moment so both reflect the same host.
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixUtil.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +68,7 @@ public abstract class Hilt_OwnProfileConnectionsFragment extends GuideFragment i
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return v3.HiltViewModelFactory.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
@@ -92,7 +93,7 @@ public abstract class Hilt_OwnProfileConnectionsFragment extends GuideFragment i
         LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so views inflated by this fragment see a context that can reach the
         // fragment's component.
-        return superInflater.cloneInContext(FragmentComponentManager.createInflaterContext(superInflater, this));
+        return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     public final FragmentComponentManager getComponentManager() {
@@ -117,7 +118,7 @@ public abstract class Hilt_OwnProfileConnectionsFragment extends GuideFragment i
         boolean z = true;
         // A fragment re-attached to a different activity would still hold the old activity's
         // wrapper. This check fails fast instead of injecting from the wrong component.
-        if (contextWrapper != null && FragmentComponentManager.unwrapActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
         Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,5 +1,6 @@
 package com.sydato.android.feature.own_profile.connections;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -10,12 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.sydato.module_common.activity.ObservableActivity;
 
-import w3.ActivityComponentManager;
-import w3.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import y3.GeneratedComponentManager;
-import y3.GeneratedComponentManagerHolder;
-import y3.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Adds Hilt injection to OwnProfileSearchConnectionsActivity. Injection runs when the context
@@ -48,8 +49,8 @@ public abstract class Hilt_OwnProfileSearchConnectionsActivity extends Observabl
         if (getApplication() instanceof GeneratedComponentManager) {
             this.savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
             // Initialized only once, from the activity's default creation extras.
-            if (this.savedStateHandleHolder.needsInitialization()) {
-                this.savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -69,7 +70,7 @@ public abstract class Hilt_OwnProfileSearchConnectionsActivity extends Observabl
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return v3.HiltViewModelFactory.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {

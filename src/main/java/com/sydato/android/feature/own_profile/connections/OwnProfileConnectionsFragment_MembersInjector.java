@@ -2,9 +2,9 @@ package com.sydato.android.feature.own_profile.connections;
 
 import com.sydato.android.feature.publicprofile.PublicProfileLauncher;
 
-import o3.MembersInjector;
+import dagger.MembersInjector;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the publicProfileLauncher field on OwnProfileConnectionsFragment. The field is assigned

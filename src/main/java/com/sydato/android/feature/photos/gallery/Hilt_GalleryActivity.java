@@ -1,5 +1,6 @@
 package com.sydato.android.feature.photos.gallery;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import android.content.Context;
 import android.os.Bundle;
 

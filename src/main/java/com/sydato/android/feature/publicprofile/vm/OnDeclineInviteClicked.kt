@@ -1,11 +1,11 @@
 package com.sydato.android.feature.publicprofile.vm
 
-import F7.E_2
+import kotlin.Unit
 
 /**
  * Declining hides the invite responses, reshows connect, and forgets the pending request.
  */
-private suspend fun ProfileViewModel.onDeclineInviteClicked(event: E_2) {
+private suspend fun ProfileViewModel.onDeclineInviteClicked(event: Unit) {
     _uiState.value = _uiState.value.copy(
         inviteResponseButtonsVisibilityState = false,
         connectButtonVisibilityState = true,

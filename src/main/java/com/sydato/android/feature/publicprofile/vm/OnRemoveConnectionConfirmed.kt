@@ -1,12 +1,12 @@
 package com.sydato.android.feature.publicprofile.vm
 
-import F7.E_2
+import kotlin.Unit
 import com.sydato.persistence.buildType.Build
 
 /**
  * The current user gets remove-connection instead of connect.
  */
-private suspend fun ProfileViewModel.onRemoveConnectionConfirmed(event: E_2) {
+private suspend fun ProfileViewModel.onRemoveConnectionConfirmed(event: Unit) {
     _uiState.value = _uiState.value.copy(
         messageButtonVisibilityState = false,
         connectedButtonVisibilityState = false,

@@ -1,11 +1,11 @@
 package com.sydato.android.feature.publicprofile.vm
 
-import com.sydato.common.R_2
+import com.sydato.common.R
 import com.sydato.rest.rest.ApiRequestError
 
 /**
  * The error is not inspected; any failure emits the generic unknown-error message.
  */
 private suspend fun ProfileViewModel.onReportUserError(error: ApiRequestError) {
-    _errorMessageFlow.emit(R_2.string.UNKNOWN_ERROR)
+    _errorMessageFlow.emit(R.string.UNKNOWN_ERROR)
 }

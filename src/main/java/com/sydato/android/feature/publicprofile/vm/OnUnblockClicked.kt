@@ -1,10 +1,10 @@
 package com.sydato.android.feature.publicprofile.vm
 
-import F7.E_2
+import kotlin.Unit
 
 /**
  * Only blockStatus changes; every other field of the state stays as it was.
  */
-private suspend fun ProfileViewModel.onUnblockClicked(event: E_2) {
+private suspend fun ProfileViewModel.onUnblockClicked(event: Unit) {
     _uiState.value = _uiState.value.copy(blockStatus = null)
 }

@@ -4,7 +4,7 @@ import com.sydato.android.home.space_search.domain.DownloadSpaceUseCase;
 import com.sydato.android.home.space_search.domain.GetLatestSpaceUseCase;
 import com.sydato.android.home.space_search.domain.SearchSpacesUseCase;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SearchSpacesViewModel from three use-case providers and keeps no instance of its own,

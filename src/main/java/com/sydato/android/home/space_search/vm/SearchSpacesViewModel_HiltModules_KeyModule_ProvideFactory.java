@@ -1,6 +1,6 @@
 package com.sydato.android.home.space_search.vm;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * create() always returns the same instance; get() boxes the value from provide().

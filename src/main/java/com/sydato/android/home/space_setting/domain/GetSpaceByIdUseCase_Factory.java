@@ -1,16 +1,16 @@
 package com.sydato.android.home.space_setting.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new GetSpaceByIdUseCase, reading the dispatcher provider again each time.
  */
 public final class GetSpaceByIdUseCase_Factory implements Provider<GetSpaceByIdUseCase> {
-  private final Provider<Dispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public GetSpaceByIdUseCase_Factory(Provider<Dispatcher> ioDispatcherProvider) {
+  public GetSpaceByIdUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
@@ -19,14 +19,14 @@ public final class GetSpaceByIdUseCase_Factory implements Provider<GetSpaceByIdU
     return newInstance(ioDispatcherProvider.get());
   }
 
-  public static GetSpaceByIdUseCase_Factory create(Provider<Dispatcher> ioDispatcherProvider) {
+  public static GetSpaceByIdUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new GetSpaceByIdUseCase_Factory(ioDispatcherProvider);
   }
 
   /**
    * Direct path for callers that already hold a dispatcher.
    */
-  public static GetSpaceByIdUseCase newInstance(Dispatcher ioDispatcher) {
+  public static GetSpaceByIdUseCase newInstance(CoroutineDispatcher ioDispatcher) {
     return new GetSpaceByIdUseCase(ioDispatcher);
   }
 }

@@ -1,21 +1,21 @@
 package com.sydato.android.home.space_setting.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new use case from fresh dispatcher and context provider values; argument
  * order must match the constructor.
  */
 public final class IsGuidebookSpaceUseCase_Factory implements Provider<IsGuidebookSpaceUseCase> {
-  private final Provider<Dispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<Context> contextProvider;
 
-  public IsGuidebookSpaceUseCase_Factory(Provider<Dispatcher> ioDispatcherProvider,
+  public IsGuidebookSpaceUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<Context> contextProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.contextProvider = contextProvider;
@@ -27,14 +27,14 @@ public final class IsGuidebookSpaceUseCase_Factory implements Provider<IsGuidebo
   }
 
   public static IsGuidebookSpaceUseCase_Factory create(
-      Provider<Dispatcher> ioDispatcherProvider, Provider<Context> contextProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Context> contextProvider) {
     return new IsGuidebookSpaceUseCase_Factory(ioDispatcherProvider, contextProvider);
   }
 
   /**
    * Direct construction for callers that already hold both dependencies.
    */
-  public static IsGuidebookSpaceUseCase newInstance(Dispatcher ioDispatcher, Context context) {
+  public static IsGuidebookSpaceUseCase newInstance(CoroutineDispatcher ioDispatcher, Context context) {
     return new IsGuidebookSpaceUseCase(ioDispatcher, context);
   }
 }

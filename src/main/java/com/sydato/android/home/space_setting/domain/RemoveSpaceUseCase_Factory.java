@@ -1,25 +1,25 @@
 package com.sydato.android.home.space_setting.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
 import com.sydato.android.home.myguides.domain.RemoveGuideUseCase;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RemoveSpaceUseCase per get(); it needs the myguides RemoveGuideUseCase, so that
  * provider must be resolvable wherever this factory is created.
  */
 public final class RemoveSpaceUseCase_Factory implements Provider<RemoveSpaceUseCase> {
-  private final Provider<Dispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<RemoveGuideUseCase> removeGuideUseCaseProvider;
 
-  public RemoveSpaceUseCase_Factory(Provider<Dispatcher> ioDispatcherProvider,
+  public RemoveSpaceUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<Context> contextProvider,
       Provider<RemoveGuideUseCase> removeGuideUseCaseProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -34,7 +34,7 @@ public final class RemoveSpaceUseCase_Factory implements Provider<RemoveSpaceUse
     return newInstance(ioDispatcherProvider.get(), contextProvider.get(), removeGuideUseCaseProvider.get());
   }
 
-  public static RemoveSpaceUseCase_Factory create(Provider<Dispatcher> ioDispatcherProvider,
+  public static RemoveSpaceUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<Context> contextProvider,
       Provider<RemoveGuideUseCase> removeGuideUseCaseProvider) {
     return new RemoveSpaceUseCase_Factory(ioDispatcherProvider, contextProvider, removeGuideUseCaseProvider);
@@ -43,7 +43,7 @@ public final class RemoveSpaceUseCase_Factory implements Provider<RemoveSpaceUse
   /**
    * Constructs the use case directly when all three dependencies are at hand.
    */
-  public static RemoveSpaceUseCase newInstance(Dispatcher ioDispatcher, Context context,
+  public static RemoveSpaceUseCase newInstance(CoroutineDispatcher ioDispatcher, Context context,
       RemoveGuideUseCase removeGuideUseCase) {
     return new RemoveSpaceUseCase(ioDispatcher, context, removeGuideUseCase);
   }

@@ -7,7 +7,7 @@ import com.sydato.android.home.space_setting.domain.GetSpaceByIdUseCase;
 import com.sydato.android.home.space_setting.domain.IsGuidebookSpaceUseCase;
 import com.sydato.android.home.space_setting.domain.RemoveSpaceUseCase;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new SpaceSettingsViewModel on every get(); nothing is cached here, so each view model

@@ -1,11 +1,11 @@
 package com.sydato.android.feature.interact.postdetails.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.android.repo.FeedRepo;
 import com.sydato.persistence.domain.CurrentUserManager;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CreateCommentUseCase from three providers and keeps no built instance, so every get()
@@ -14,12 +14,12 @@ import z3.Provider;
 public final class CreateCommentUseCase_Factory implements Provider {
     private final Provider<FeedRepo> feedRepoProvider;
 
-    private final Provider<Dispatcher> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
     private final Provider<CurrentUserManager> currentUserManagerProvider;
 
     public CreateCommentUseCase_Factory(Provider<FeedRepo> feedRepoProvider,
-            Provider<Dispatcher> ioDispatcherProvider,
+            Provider<CoroutineDispatcher> ioDispatcherProvider,
             Provider<CurrentUserManager> currentUserManagerProvider) {
         this.feedRepoProvider = feedRepoProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
@@ -34,7 +34,7 @@ public final class CreateCommentUseCase_Factory implements Provider {
     }
 
     public static CreateCommentUseCase_Factory create(Provider<FeedRepo> feedRepoProvider,
-            Provider<Dispatcher> ioDispatcherProvider,
+            Provider<CoroutineDispatcher> ioDispatcherProvider,
             Provider<CurrentUserManager> currentUserManagerProvider) {
         return new CreateCommentUseCase_Factory(feedRepoProvider, ioDispatcherProvider, currentUserManagerProvider);
     }
@@ -43,7 +43,7 @@ public final class CreateCommentUseCase_Factory implements Provider {
      * Parameter order follows the CreateCommentUseCase constructor. All three types differ, so a
      * mixed-up order fails to compile.
      */
-    public static CreateCommentUseCase newInstance(FeedRepo feedRepo, Dispatcher ioDispatcher,
+    public static CreateCommentUseCase newInstance(FeedRepo feedRepo, CoroutineDispatcher ioDispatcher,
             CurrentUserManager currentUserManager) {
         return new CreateCommentUseCase(feedRepo, ioDispatcher, currentUserManager);
     }

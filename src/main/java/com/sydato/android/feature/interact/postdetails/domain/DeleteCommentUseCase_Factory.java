@@ -1,20 +1,20 @@
 package com.sydato.android.feature.interact.postdetails.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.android.repo.FeedRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies DeleteCommentUseCase. It stores only providers, never a built use case.
  */
 public final class DeleteCommentUseCase_Factory implements Provider {
-    private final Provider<Dispatcher> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
     private final Provider<FeedRepo> feedRepoProvider;
 
-    public DeleteCommentUseCase_Factory(Provider<Dispatcher> ioDispatcherProvider,
+    public DeleteCommentUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
             Provider<FeedRepo> feedRepoProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.feedRepoProvider = feedRepoProvider;
@@ -27,7 +27,7 @@ public final class DeleteCommentUseCase_Factory implements Provider {
         return newInstance(ioDispatcherProvider.get(), feedRepoProvider.get());
     }
 
-    public static DeleteCommentUseCase_Factory create(Provider<Dispatcher> ioDispatcherProvider,
+    public static DeleteCommentUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
             Provider<FeedRepo> feedRepoProvider) {
         return new DeleteCommentUseCase_Factory(ioDispatcherProvider, feedRepoProvider);
     }
@@ -35,7 +35,7 @@ public final class DeleteCommentUseCase_Factory implements Provider {
     /**
      * Callers that already hold both dependencies can build one directly, without providers.
      */
-    public static DeleteCommentUseCase newInstance(Dispatcher ioDispatcher, FeedRepo feedRepo) {
+    public static DeleteCommentUseCase newInstance(CoroutineDispatcher ioDispatcher, FeedRepo feedRepo) {
         return new DeleteCommentUseCase(ioDispatcher, feedRepo);
     }
 }

@@ -1,20 +1,20 @@
 package com.sydato.android.feature.interact.postdetails.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.android.repo.PhotoRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies DeletePhotoUseCase, which depends on PhotoRepo rather than FeedRepo.
  */
 public final class DeletePhotoUseCase_Factory implements Provider {
-    private final Provider<Dispatcher> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
     private final Provider<PhotoRepo> photoRepoProvider;
 
-    public DeletePhotoUseCase_Factory(Provider<Dispatcher> ioDispatcherProvider,
+    public DeletePhotoUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
             Provider<PhotoRepo> photoRepoProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.photoRepoProvider = photoRepoProvider;
@@ -26,7 +26,7 @@ public final class DeletePhotoUseCase_Factory implements Provider {
         return newInstance(ioDispatcherProvider.get(), photoRepoProvider.get());
     }
 
-    public static DeletePhotoUseCase_Factory create(Provider<Dispatcher> ioDispatcherProvider,
+    public static DeletePhotoUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
             Provider<PhotoRepo> photoRepoProvider) {
         return new DeletePhotoUseCase_Factory(ioDispatcherProvider, photoRepoProvider);
     }
@@ -35,7 +35,7 @@ public final class DeletePhotoUseCase_Factory implements Provider {
      * Parameter order mirrors the DeletePhotoUseCase constructor. The types differ, so a swap will
      * not compile.
      */
-    public static DeletePhotoUseCase newInstance(Dispatcher ioDispatcher, PhotoRepo photoRepo) {
+    public static DeletePhotoUseCase newInstance(CoroutineDispatcher ioDispatcher, PhotoRepo photoRepo) {
         return new DeletePhotoUseCase(ioDispatcher, photoRepo);
     }
 }

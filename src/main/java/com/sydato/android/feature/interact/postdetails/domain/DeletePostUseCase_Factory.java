@@ -1,20 +1,20 @@
 package com.sydato.android.feature.interact.postdetails.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.android.repo.FeedRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies DeletePostUseCase from a dispatcher provider and a FeedRepo provider.
  */
 public final class DeletePostUseCase_Factory implements Provider {
-    private final Provider<Dispatcher> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
     private final Provider<FeedRepo> feedRepoProvider;
 
-    public DeletePostUseCase_Factory(Provider<Dispatcher> ioDispatcherProvider,
+    public DeletePostUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
             Provider<FeedRepo> feedRepoProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.feedRepoProvider = feedRepoProvider;
@@ -26,7 +26,7 @@ public final class DeletePostUseCase_Factory implements Provider {
         return newInstance(ioDispatcherProvider.get(), feedRepoProvider.get());
     }
 
-    public static DeletePostUseCase_Factory create(Provider<Dispatcher> ioDispatcherProvider,
+    public static DeletePostUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
             Provider<FeedRepo> feedRepoProvider) {
         return new DeletePostUseCase_Factory(ioDispatcherProvider, feedRepoProvider);
     }
@@ -34,7 +34,7 @@ public final class DeletePostUseCase_Factory implements Provider {
     /**
      * This is a direct construction path for callers that already hold both dependencies.
      */
-    public static DeletePostUseCase newInstance(Dispatcher ioDispatcher, FeedRepo feedRepo) {
+    public static DeletePostUseCase newInstance(CoroutineDispatcher ioDispatcher, FeedRepo feedRepo) {
         return new DeletePostUseCase(ioDispatcher, feedRepo);
     }
 }

@@ -1,10 +1,10 @@
 package com.sydato.android.feature.interact.postdetails.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.android.repo.FeedRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies FetchCommentUseCase. Here the repo comes before the dispatcher, the reverse of the
@@ -13,10 +13,10 @@ import z3.Provider;
 public final class FetchCommentUseCase_Factory implements Provider {
     private final Provider<FeedRepo> feedRepoProvider;
 
-    private final Provider<Dispatcher> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
     public FetchCommentUseCase_Factory(Provider<FeedRepo> feedRepoProvider,
-            Provider<Dispatcher> ioDispatcherProvider) {
+            Provider<CoroutineDispatcher> ioDispatcherProvider) {
         this.feedRepoProvider = feedRepoProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
@@ -28,7 +28,7 @@ public final class FetchCommentUseCase_Factory implements Provider {
     }
 
     public static FetchCommentUseCase_Factory create(Provider<FeedRepo> feedRepoProvider,
-            Provider<Dispatcher> ioDispatcherProvider) {
+            Provider<CoroutineDispatcher> ioDispatcherProvider) {
         return new FetchCommentUseCase_Factory(feedRepoProvider, ioDispatcherProvider);
     }
 
@@ -36,7 +36,7 @@ public final class FetchCommentUseCase_Factory implements Provider {
      * The argument order must match the FetchCommentUseCase constructor. A swap is caught at
      * compile time because the types differ.
      */
-    public static FetchCommentUseCase newInstance(FeedRepo feedRepo, Dispatcher ioDispatcher) {
+    public static FetchCommentUseCase newInstance(FeedRepo feedRepo, CoroutineDispatcher ioDispatcher) {
         return new FetchCommentUseCase(feedRepo, ioDispatcher);
     }
 }

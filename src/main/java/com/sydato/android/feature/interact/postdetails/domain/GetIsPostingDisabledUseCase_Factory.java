@@ -1,16 +1,16 @@
 package com.sydato.android.feature.interact.postdetails.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetIsPostingDisabledUseCase, whose only dependency is the I/O dispatcher.
  */
 public final class GetIsPostingDisabledUseCase_Factory implements Provider {
-    private final Provider<Dispatcher> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    public GetIsPostingDisabledUseCase_Factory(Provider<Dispatcher> ioDispatcherProvider) {
+    public GetIsPostingDisabledUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
 
@@ -22,11 +22,11 @@ public final class GetIsPostingDisabledUseCase_Factory implements Provider {
     }
 
     public static GetIsPostingDisabledUseCase_Factory create(
-            Provider<Dispatcher> ioDispatcherProvider) {
+            Provider<CoroutineDispatcher> ioDispatcherProvider) {
         return new GetIsPostingDisabledUseCase_Factory(ioDispatcherProvider);
     }
 
-    public static GetIsPostingDisabledUseCase newInstance(Dispatcher ioDispatcher) {
+    public static GetIsPostingDisabledUseCase newInstance(CoroutineDispatcher ioDispatcher) {
         return new GetIsPostingDisabledUseCase(ioDispatcher);
     }
 }

@@ -1,20 +1,20 @@
 package com.sydato.android.feature.interact.postdetails.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.android.repo.FeedRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetLikesForPostUseCase from a dispatcher provider and a FeedRepo provider.
  */
 public final class GetLikesForPostUseCase_Factory implements Provider {
-    private final Provider<Dispatcher> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
     private final Provider<FeedRepo> feedRepoProvider;
 
-    public GetLikesForPostUseCase_Factory(Provider<Dispatcher> ioDispatcherProvider,
+    public GetLikesForPostUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
             Provider<FeedRepo> feedRepoProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.feedRepoProvider = feedRepoProvider;
@@ -27,7 +27,7 @@ public final class GetLikesForPostUseCase_Factory implements Provider {
         return newInstance(ioDispatcherProvider.get(), feedRepoProvider.get());
     }
 
-    public static GetLikesForPostUseCase_Factory create(Provider<Dispatcher> ioDispatcherProvider,
+    public static GetLikesForPostUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
             Provider<FeedRepo> feedRepoProvider) {
         return new GetLikesForPostUseCase_Factory(ioDispatcherProvider, feedRepoProvider);
     }
@@ -35,7 +35,7 @@ public final class GetLikesForPostUseCase_Factory implements Provider {
     /**
      * Parameter order follows the constructor. Mismatched types would fail to compile.
      */
-    public static GetLikesForPostUseCase newInstance(Dispatcher ioDispatcher, FeedRepo feedRepo) {
+    public static GetLikesForPostUseCase newInstance(CoroutineDispatcher ioDispatcher, FeedRepo feedRepo) {
         return new GetLikesForPostUseCase(ioDispatcher, feedRepo);
     }
 }

@@ -1,6 +1,6 @@
 package com.sydato.android.feature.interact.postdetails.domain;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 public final class GetPostDetailsUseCase_Factory implements Provider {
     @Override

@@ -1,20 +1,20 @@
 package com.sydato.android.feature.interact.postdetails.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.android.repo.FeedRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies LikePostUseCase from a dispatcher provider and a FeedRepo provider.
  */
 public final class LikePostUseCase_Factory implements Provider {
-    private final Provider<Dispatcher> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
     private final Provider<FeedRepo> feedRepoProvider;
 
-    public LikePostUseCase_Factory(Provider<Dispatcher> ioDispatcherProvider,
+    public LikePostUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
             Provider<FeedRepo> feedRepoProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.feedRepoProvider = feedRepoProvider;
@@ -26,7 +26,7 @@ public final class LikePostUseCase_Factory implements Provider {
         return newInstance(ioDispatcherProvider.get(), feedRepoProvider.get());
     }
 
-    public static LikePostUseCase_Factory create(Provider<Dispatcher> ioDispatcherProvider,
+    public static LikePostUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
             Provider<FeedRepo> feedRepoProvider) {
         return new LikePostUseCase_Factory(ioDispatcherProvider, feedRepoProvider);
     }
@@ -35,7 +35,7 @@ public final class LikePostUseCase_Factory implements Provider {
      * This is direct construction for callers that already hold both dependencies, in constructor
      * order.
      */
-    public static LikePostUseCase newInstance(Dispatcher ioDispatcher, FeedRepo feedRepo) {
+    public static LikePostUseCase newInstance(CoroutineDispatcher ioDispatcher, FeedRepo feedRepo) {
         return new LikePostUseCase(ioDispatcher, feedRepo);
     }
 }

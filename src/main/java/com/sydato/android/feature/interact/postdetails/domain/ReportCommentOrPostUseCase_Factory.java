@@ -1,21 +1,21 @@
 package com.sydato.android.feature.interact.postdetails.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.android.repo.FeedRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ReportCommentOrPostUseCase. One use case covers reports on both comments and posts
  * through FeedRepo.
  */
 public final class ReportCommentOrPostUseCase_Factory implements Provider {
-    private final Provider<Dispatcher> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
     private final Provider<FeedRepo> feedRepoProvider;
 
-    public ReportCommentOrPostUseCase_Factory(Provider<Dispatcher> ioDispatcherProvider,
+    public ReportCommentOrPostUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
             Provider<FeedRepo> feedRepoProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.feedRepoProvider = feedRepoProvider;
@@ -29,14 +29,14 @@ public final class ReportCommentOrPostUseCase_Factory implements Provider {
     }
 
     public static ReportCommentOrPostUseCase_Factory create(
-            Provider<Dispatcher> ioDispatcherProvider, Provider<FeedRepo> feedRepoProvider) {
+            Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<FeedRepo> feedRepoProvider) {
         return new ReportCommentOrPostUseCase_Factory(ioDispatcherProvider, feedRepoProvider);
     }
 
     /**
      * Parameter order matches the constructor. The differing types make a swap a compile error.
      */
-    public static ReportCommentOrPostUseCase newInstance(Dispatcher ioDispatcher,
+    public static ReportCommentOrPostUseCase newInstance(CoroutineDispatcher ioDispatcher,
             FeedRepo feedRepo) {
         return new ReportCommentOrPostUseCase(ioDispatcher, feedRepo);
     }

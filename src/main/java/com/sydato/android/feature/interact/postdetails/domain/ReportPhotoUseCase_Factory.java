@@ -1,20 +1,20 @@
 package com.sydato.android.feature.interact.postdetails.domain;
 
-import M6.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.sydato.android.repo.PhotoRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ReportPhotoUseCase, backed by PhotoRepo rather than FeedRepo.
  */
 public final class ReportPhotoUseCase_Factory implements Provider {
-    private final Provider<Dispatcher> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
     private final Provider<PhotoRepo> photoRepoProvider;
 
-    public ReportPhotoUseCase_Factory(Provider<Dispatcher> ioDispatcherProvider,
+    public ReportPhotoUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
             Provider<PhotoRepo> photoRepoProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.photoRepoProvider = photoRepoProvider;
@@ -26,7 +26,7 @@ public final class ReportPhotoUseCase_Factory implements Provider {
         return newInstance(ioDispatcherProvider.get(), photoRepoProvider.get());
     }
 
-    public static ReportPhotoUseCase_Factory create(Provider<Dispatcher> ioDispatcherProvider,
+    public static ReportPhotoUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
             Provider<PhotoRepo> photoRepoProvider) {
         return new ReportPhotoUseCase_Factory(ioDispatcherProvider, photoRepoProvider);
     }
@@ -35,7 +35,7 @@ public final class ReportPhotoUseCase_Factory implements Provider {
      * Direct construction path, with parameters in the order of the ReportPhotoUseCase
      * constructor.
      */
-    public static ReportPhotoUseCase newInstance(Dispatcher ioDispatcher, PhotoRepo photoRepo) {
+    public static ReportPhotoUseCase newInstance(CoroutineDispatcher ioDispatcher, PhotoRepo photoRepo) {
         return new ReportPhotoUseCase(ioDispatcher, photoRepo);
     }
 }

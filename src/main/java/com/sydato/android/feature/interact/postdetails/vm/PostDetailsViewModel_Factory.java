@@ -1,6 +1,6 @@
 package com.sydato.android.feature.interact.postdetails.vm;
 
-import M6.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
@@ -21,7 +21,7 @@ import com.sydato.attendees.blocklist.data.BlocklistRepository;
 import com.sydato.persistence.domain.CurrentUserManager;
 import com.sydato.persistence.managers.CurrentGuideManager;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new PostDetailsViewModel on every get() and keeps no instance itself, so

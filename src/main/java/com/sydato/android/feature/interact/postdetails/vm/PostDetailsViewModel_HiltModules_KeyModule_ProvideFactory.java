@@ -1,6 +1,6 @@
 package com.sydato.android.feature.interact.postdetails.vm;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless provider. create() always returns the one shared instance, and get() boxes the result

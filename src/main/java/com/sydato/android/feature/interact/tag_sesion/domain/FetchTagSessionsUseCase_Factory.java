@@ -1,10 +1,10 @@
 package com.sydato.android.feature.interact.tag_sesion.domain;
 
-import M6.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new FetchTagSessionsUseCase per get(), resolving the dispatcher and context only at

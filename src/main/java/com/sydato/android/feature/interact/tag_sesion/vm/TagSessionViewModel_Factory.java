@@ -3,7 +3,7 @@ package com.sydato.android.feature.interact.tag_sesion.vm;
 import com.sydato.android.feature.interact.tag_sesion.domain.FetchTagSessionsUseCase;
 import com.sydato.persistence.managers.CurrentGuideManager;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider returning a fresh TagSessionViewModel on every get(). The use case provider is asked

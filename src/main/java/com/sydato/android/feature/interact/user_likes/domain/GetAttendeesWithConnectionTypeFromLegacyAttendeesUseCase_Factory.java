@@ -2,7 +2,7 @@ package com.sydato.android.feature.interact.user_likes.domain;
 
 import com.sydato.attendees.repo.AttendeesRepo;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new use case on every get(), taking the repo from its provider each time; nothing is

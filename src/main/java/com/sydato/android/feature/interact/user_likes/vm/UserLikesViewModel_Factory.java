@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.sydato.persistence.domain.CurrentUserManager;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 public final class UserLikesViewModel_Factory implements Provider {
     private final Provider currentUserManagerProvider;

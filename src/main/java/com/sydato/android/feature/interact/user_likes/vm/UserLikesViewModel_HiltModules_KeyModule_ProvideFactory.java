@@ -1,6 +1,6 @@
 package com.sydato.android.feature.interact.user_likes.vm;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * One shared instance, created by the holder class the first time create() is called.

@@ -1,20 +1,20 @@
 package com.sydato.android.feature.notes.edit_note.domain;
 
-import M6.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CreateNoteUseCase from an IoDispatcher and a Context, each drawn from its own provider.
  */
 public final class CreateNoteUseCase_Factory implements Provider<CreateNoteUseCase> {
-  private final Provider<IoDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<Context> contextProvider;
 
-  public CreateNoteUseCase_Factory(Provider<IoDispatcher> ioDispatcherProvider,
+  public CreateNoteUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<Context> contextProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.contextProvider = contextProvider;
@@ -26,12 +26,12 @@ public final class CreateNoteUseCase_Factory implements Provider<CreateNoteUseCa
     return newInstance(ioDispatcherProvider.get(), contextProvider.get());
   }
 
-  public static CreateNoteUseCase_Factory create(Provider<IoDispatcher> ioDispatcherProvider,
+  public static CreateNoteUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<Context> contextProvider) {
     return new CreateNoteUseCase_Factory(ioDispatcherProvider, contextProvider);
   }
 
-  public static CreateNoteUseCase newInstance(IoDispatcher ioDispatcher, Context context) {
+  public static CreateNoteUseCase newInstance(CoroutineDispatcher ioDispatcher, Context context) {
     return new CreateNoteUseCase(ioDispatcher, context);
   }
 }

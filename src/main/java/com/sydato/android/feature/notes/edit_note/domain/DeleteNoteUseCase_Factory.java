@@ -1,20 +1,20 @@
 package com.sydato.android.feature.notes.edit_note.domain;
 
-import M6.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DeleteNoteUseCase from an IoDispatcher and a Context, each drawn from its own provider.
  */
 public final class DeleteNoteUseCase_Factory implements Provider<DeleteNoteUseCase> {
-  private final Provider<IoDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<Context> contextProvider;
 
-  public DeleteNoteUseCase_Factory(Provider<IoDispatcher> ioDispatcherProvider,
+  public DeleteNoteUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<Context> contextProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.contextProvider = contextProvider;
@@ -27,12 +27,12 @@ public final class DeleteNoteUseCase_Factory implements Provider<DeleteNoteUseCa
     return newInstance(ioDispatcherProvider.get(), contextProvider.get());
   }
 
-  public static DeleteNoteUseCase_Factory create(Provider<IoDispatcher> ioDispatcherProvider,
+  public static DeleteNoteUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<Context> contextProvider) {
     return new DeleteNoteUseCase_Factory(ioDispatcherProvider, contextProvider);
   }
 
-  public static DeleteNoteUseCase newInstance(IoDispatcher ioDispatcher, Context context) {
+  public static DeleteNoteUseCase newInstance(CoroutineDispatcher ioDispatcher, Context context) {
     return new DeleteNoteUseCase(ioDispatcher, context);
   }
 }

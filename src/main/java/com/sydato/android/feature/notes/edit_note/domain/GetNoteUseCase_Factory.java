@@ -1,20 +1,20 @@
 package com.sydato.android.feature.notes.edit_note.domain;
 
-import M6.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GetNoteUseCase from an IoDispatcher and a Context taken from the given providers.
  */
 public final class GetNoteUseCase_Factory implements Provider<GetNoteUseCase> {
-  private final Provider<IoDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<Context> contextProvider;
 
-  public GetNoteUseCase_Factory(Provider<IoDispatcher> ioDispatcherProvider,
+  public GetNoteUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<Context> contextProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.contextProvider = contextProvider;
@@ -26,12 +26,12 @@ public final class GetNoteUseCase_Factory implements Provider<GetNoteUseCase> {
     return newInstance(ioDispatcherProvider.get(), contextProvider.get());
   }
 
-  public static GetNoteUseCase_Factory create(Provider<IoDispatcher> ioDispatcherProvider,
+  public static GetNoteUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<Context> contextProvider) {
     return new GetNoteUseCase_Factory(ioDispatcherProvider, contextProvider);
   }
 
-  public static GetNoteUseCase newInstance(IoDispatcher ioDispatcher, Context context) {
+  public static GetNoteUseCase newInstance(CoroutineDispatcher ioDispatcher, Context context) {
     return new GetNoteUseCase(ioDispatcher, context);
   }
 }

@@ -1,21 +1,21 @@
 package com.sydato.android.feature.notes.edit_note.domain;
 
-import M6.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an UpdateNoteUseCase from an IoDispatcher and a Context, each drawn from its own
  * provider.
  */
 public final class UpdateNoteUseCase_Factory implements Provider<UpdateNoteUseCase> {
-  private final Provider<IoDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<Context> contextProvider;
 
-  public UpdateNoteUseCase_Factory(Provider<IoDispatcher> ioDispatcherProvider,
+  public UpdateNoteUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<Context> contextProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.contextProvider = contextProvider;
@@ -27,12 +27,12 @@ public final class UpdateNoteUseCase_Factory implements Provider<UpdateNoteUseCa
     return newInstance(ioDispatcherProvider.get(), contextProvider.get());
   }
 
-  public static UpdateNoteUseCase_Factory create(Provider<IoDispatcher> ioDispatcherProvider,
+  public static UpdateNoteUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<Context> contextProvider) {
     return new UpdateNoteUseCase_Factory(ioDispatcherProvider, contextProvider);
   }
 
-  public static UpdateNoteUseCase newInstance(IoDispatcher ioDispatcher, Context context) {
+  public static UpdateNoteUseCase newInstance(CoroutineDispatcher ioDispatcher, Context context) {
     return new UpdateNoteUseCase(ioDispatcher, context);
   }
 }

@@ -10,7 +10,7 @@ import com.sydato.android.feature.notes.edit_note.domain.GetNoteUseCase;
 import com.sydato.android.feature.notes.edit_note.domain.UpdateNoteUseCase;
 import com.sydato.persistence.managers.CurrentGuideManager;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies EditNoteViewModel with its saved state, the four note use cases, the current guide

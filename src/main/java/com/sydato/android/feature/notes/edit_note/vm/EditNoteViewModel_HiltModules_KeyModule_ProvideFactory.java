@@ -1,6 +1,6 @@
 package com.sydato.android.feature.notes.edit_note.vm;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so create() always returns the one shared instance.

@@ -11,7 +11,7 @@ import com.sydato.persistence.domain.CurrentUserManager;
 import com.sydato.persistence.managers.CurrentGuideManager;
 import com.sydato.persistence.managers.CurrentSpaceManager;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new OwnProfileAlertsViewModel on each get(). It holds providers, not instances, so no

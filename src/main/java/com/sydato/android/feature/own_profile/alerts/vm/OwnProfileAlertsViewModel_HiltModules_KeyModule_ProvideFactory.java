@@ -1,6 +1,6 @@
 package com.sydato.android.feature.own_profile.alerts.vm;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes KeyModule.provide() as a boxed Boolean. The factory has no state, so create() always

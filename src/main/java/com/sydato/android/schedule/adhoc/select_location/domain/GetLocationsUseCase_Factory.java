@@ -1,10 +1,10 @@
 package com.sydato.android.schedule.adhoc.select_location.domain;
 
-import M6.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetLocationsUseCase on every get(). Both providers are read again on each call, so

@@ -3,7 +3,7 @@ package com.sydato.android.schedule.adhoc.select_location.vm;
 import com.sydato.android.schedule.adhoc.select_location.domain.GetLocationsUseCase;
 import com.sydato.persistence.managers.CurrentGuideManager;
 
-import z3.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new AdHocSelectLocationViewModel. The use case and CurrentGuideManager are
