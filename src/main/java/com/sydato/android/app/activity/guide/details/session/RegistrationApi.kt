@@ -1,0 +1,3 @@
+package com.sydato.android.app.activity.guide.details.session
+
+interface RegistrationApi

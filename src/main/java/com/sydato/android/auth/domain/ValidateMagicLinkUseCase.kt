@@ -1,0 +1,5 @@
+package com.sydato.android.auth.domain
+
+import javax.inject.Inject
+
+class ValidateMagicLinkUseCase @Inject constructor()

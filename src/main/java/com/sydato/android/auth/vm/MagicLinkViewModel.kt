@@ -1,0 +1,15 @@
+package com.sydato.android.auth.vm
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.sydato.android.auth.domain.ValidateMagicLinkUseCase
+import com.sydato.android.registration.SignUpMetrics
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class MagicLinkViewModel @Inject constructor(
+    private val validateMagicLinkUseCase: ValidateMagicLinkUseCase,
+    private val signUpMetrics: SignUpMetrics,
+    private val savedStateHandle: SavedStateHandle,
+) : ViewModel()

@@ -1,0 +1,11 @@
+package com.sydato.android.feature.attendee.domain
+
+import com.sydato.attendees.repo.PublicVisibilityRepo
+import com.sydato.common.di.IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Inject
+
+class SetCurrentUserPublicForCurrentGuideUseCase @Inject constructor(
+    @param:IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+    private val publicVisibilityRepo: PublicVisibilityRepo,
+)

@@ -1,0 +1,13 @@
+package com.sydato.android.feature.interact.postdetails.domain
+
+import com.sydato.android.repo.FeedRepo
+import com.sydato.common.di.IoDispatcher
+import com.sydato.persistence.domain.CurrentUserManager
+import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Inject
+
+class CreateCommentUseCase @Inject constructor(
+    private val feedRepo: FeedRepo,
+    @param:IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+    private val currentUserManager: CurrentUserManager,
+)

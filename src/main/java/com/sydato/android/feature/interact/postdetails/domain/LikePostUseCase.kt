@@ -1,0 +1,11 @@
+package com.sydato.android.feature.interact.postdetails.domain
+
+import com.sydato.android.repo.FeedRepo
+import com.sydato.common.di.IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Inject
+
+class LikePostUseCase @Inject constructor(
+    @param:IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+    private val feedRepo: FeedRepo,
+)

@@ -1,0 +1,5 @@
+package com.sydato.android.feature.own_profile.alerts.domain
+
+import javax.inject.Inject
+
+class TrackAlertClickUseCase @Inject constructor()

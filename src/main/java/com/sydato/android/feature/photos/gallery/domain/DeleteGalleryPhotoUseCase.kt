@@ -1,0 +1,13 @@
+package com.sydato.android.feature.photos.gallery.domain
+
+import android.content.Context
+import com.sydato.android.repo.PhotoRepo
+import com.sydato.common.di.IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Inject
+
+class DeleteGalleryPhotoUseCase @Inject constructor(
+    @param:IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+    private val photoRepo: PhotoRepo,
+    private val context: Context,
+)

@@ -1,0 +1,11 @@
+package com.sydato.android.feature.photos.gallery.domain
+
+import android.content.Context
+import com.sydato.common.di.IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Inject
+
+class GetGalleryPhotoTagSessionUseCase @Inject constructor(
+    @param:IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+    private val context: Context,
+)

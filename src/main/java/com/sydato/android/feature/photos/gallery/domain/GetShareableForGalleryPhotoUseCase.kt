@@ -1,0 +1,11 @@
+package com.sydato.android.feature.photos.gallery.domain
+
+import android.content.Context
+import com.sydato.common.di.IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Inject
+
+class GetShareableForGalleryPhotoUseCase @Inject constructor(
+    private val context: Context,
+    @param:IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+)

@@ -1,0 +1,5 @@
+package com.sydato.android.feature.todo.domain
+
+import javax.inject.Inject
+
+class RemoveTodoItemUseCase @Inject constructor()

@@ -1,0 +1,5 @@
+package com.sydato.android.manager
+
+import javax.inject.Inject
+
+class AccountManager @Inject constructor()

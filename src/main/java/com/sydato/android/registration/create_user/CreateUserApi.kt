@@ -1,0 +1,3 @@
+package com.sydato.android.registration.create_user
+
+interface CreateUserApi

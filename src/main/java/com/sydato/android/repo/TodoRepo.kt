@@ -1,0 +1,5 @@
+package com.sydato.android.repo
+
+import javax.inject.Inject
+
+class TodoRepo @Inject constructor()

@@ -1,0 +1,5 @@
+package com.sydato.attendees.repo
+
+import javax.inject.Inject
+
+class PublicVisibilityRepo @Inject constructor()

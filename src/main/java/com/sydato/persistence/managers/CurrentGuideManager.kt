@@ -1,0 +1,5 @@
+package com.sydato.persistence.managers
+
+import javax.inject.Inject
+
+class CurrentGuideManager @Inject constructor()

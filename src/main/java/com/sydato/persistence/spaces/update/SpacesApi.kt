@@ -1,0 +1,3 @@
+package com.sydato.persistence.spaces.update
+
+interface SpacesApi

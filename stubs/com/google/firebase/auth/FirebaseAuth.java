@@ -1,0 +1,26 @@
+// Stand-in for Firebase Auth's FirebaseAuth, which no registry here serves: one instance per
+// FirebaseApp, with only the members that the project calls.
+package com.google.firebase.auth;
+
+import com.google.firebase.FirebaseApp;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FirebaseAuth {
+    private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
+
+    private final FirebaseApp app;
+
+    private FirebaseAuth(FirebaseApp app) {
+        this.app = app;
+    }
+
+    public static synchronized FirebaseAuth getInstance(FirebaseApp app) {
+        return INSTANCES.computeIfAbsent(app.getName(), name -> new FirebaseAuth(app));
+    }
+
+    public FirebaseApp getApp() {
+        return app;
+    }
+}

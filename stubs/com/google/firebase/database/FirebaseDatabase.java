@@ -1,0 +1,26 @@
+// Stand-in for Firebase Realtime Database's FirebaseDatabase, which no registry here serves: one
+// instance per FirebaseApp, with only the members that the project calls.
+package com.google.firebase.database;
+
+import com.google.firebase.FirebaseApp;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FirebaseDatabase {
+    private static final Map<String, FirebaseDatabase> INSTANCES = new HashMap<>();
+
+    private final FirebaseApp app;
+
+    private FirebaseDatabase(FirebaseApp app) {
+        this.app = app;
+    }
+
+    public static synchronized FirebaseDatabase getInstance(FirebaseApp app) {
+        return INSTANCES.computeIfAbsent(app.getName(), name -> new FirebaseDatabase(app));
+    }
+
+    public FirebaseApp getApp() {
+        return app;
+    }
+}
