@@ -21,6 +21,7 @@ public final class BackendStub {
     /** Starts the server on the loopback address; port 0 takes any free port. */
     public static BackendStub start(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        // The routes of each part of the backend, one line each.
         server.start();
         return new BackendStub(server);
     }
