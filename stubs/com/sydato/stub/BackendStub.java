@@ -22,6 +22,10 @@ public final class BackendStub {
     public static BackendStub start(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // The routes of each part of the backend, one line each.
+        ProfileRoutes.register(server);
+        ScheduleRoutes.register(server);
+        BillingRoutes.register(server);
+        RssRoutes.register(server);
         server.start();
         return new BackendStub(server);
     }

@@ -20,6 +20,14 @@ class AppDatabase private constructor(private val context: Context) :
 
         // One CREATE TABLE statement for each table of the app.
         private val TABLES = listOf<String>(
+            "CREATE TABLE schedule_event (guide_id INTEGER NOT NULL, event_id INTEGER NOT NULL, " +
+                "PRIMARY KEY (guide_id, event_id))",
+            "CREATE TABLE adhoc_schedule_item (id INTEGER PRIMARY KEY, guide_id INTEGER NOT NULL, " +
+                "meeting_id INTEGER NOT NULL, title TEXT NOT NULL)",
+            "CREATE TABLE meeting_invitation (id INTEGER PRIMARY KEY, meeting_id INTEGER NOT NULL, " +
+                "status TEXT NOT NULL)",
+            "CREATE TABLE billing_ping (id INTEGER PRIMARY KEY AUTOINCREMENT, product_identifier TEXT, " +
+                "space_uid TEXT, user_id INTEGER, start_time INTEGER NOT NULL)",
         )
 
         private var instance: AppDatabase? = null

@@ -22,6 +22,7 @@ import com.sydato.android.rest.api.LeaderboardApi
 import com.sydato.android.rest.api.LikeApi
 import com.sydato.android.rest.api.MeetingInvitationApi
 import com.sydato.android.rest.api.PhotoApi
+import com.sydato.attendees.repo.AttendeesApi
 import com.sydato.persistence.spaces.update.SpacesApi
 import com.sydato.rest.rest.ApiSettings
 import retrofit2.Retrofit
@@ -49,6 +50,7 @@ object ApiModule {
     fun providesAccountApi(): AccountApi = retrofit().create(AccountApi::class.java)
     fun providesAlertFeedApi(): AlertFeedApi = retrofit().create(AlertFeedApi::class.java)
     fun providesAttendanceApi(): AttendanceApi = retrofit().create(AttendanceApi::class.java)
+    fun providesAttendeesApi(): AttendeesApi = retrofit().create(AttendeesApi::class.java)
     fun providesAttendanceVerificationApi(): AttendanceVerificationApi =
         retrofit().create(AttendanceVerificationApi::class.java)
     fun providesChatApi(): ChatApi = retrofit().create(ChatApi::class.java)

@@ -61,7 +61,7 @@ public abstract class Hilt_AttendeesActivity extends SingleFragmentModuleActivit
   }
 
   protected ActivityComponentManager createComponentManager() {
-    return new a_2(this);
+    return new ActivityComponentManager(this);
   }
 
   @Override

@@ -61,7 +61,7 @@ public abstract class Hilt_AttendeesFragment extends GuideFragment implements Ge
   }
 
   protected FragmentComponentManager createComponentManager() {
-    return new f_2(this);
+    return new FragmentComponentManager(this);
   }
 
   @Override

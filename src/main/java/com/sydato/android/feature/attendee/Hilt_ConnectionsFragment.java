@@ -61,7 +61,7 @@ public abstract class Hilt_ConnectionsFragment extends GuideFragment implements 
   }
 
   protected FragmentComponentManager createComponentManager() {
-    return new f_2(this);
+    return new FragmentComponentManager(this);
   }
 
   @Override

@@ -64,7 +64,7 @@ public abstract class Hilt_SessionActivity extends SingleFragmentModuleActivity 
   }
 
   protected ActivityComponentManager createComponentManager() {
-    return new ComponentManager(this);
+    return new ActivityComponentManager(this);
   }
 
   @Override

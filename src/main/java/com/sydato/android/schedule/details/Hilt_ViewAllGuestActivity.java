@@ -65,7 +65,7 @@ public abstract class Hilt_ViewAllGuestActivity extends ObservableActivity imple
   }
 
   protected ActivityComponentManager createComponentManager() {
-    return new ComponentManager(this);
+    return new ActivityComponentManager(this);
   }
 
   @Override

@@ -63,7 +63,7 @@ public abstract class Hilt_NotesActivity extends ModuleActivity implements Gener
   }
 
   protected ActivityComponentManager createComponentManager() {
-    return new ComponentManager(this);
+    return new ActivityComponentManager(this);
   }
 
   public GeneratedComponentManager componentManager() {

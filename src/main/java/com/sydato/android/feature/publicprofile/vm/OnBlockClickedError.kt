@@ -6,6 +6,6 @@ import com.sydato.rest.rest.ApiRequestError
 /**
  * The error's details are ignored; every failure shows the same generic message.
  */
-private suspend fun ProfileViewModel.onBlockClickedError(error: ApiRequestError) {
+internal suspend fun ProfileViewModel.onBlockClickedError(error: ApiRequestError) {
     _errorMessageFlow.emit(R.string.UNKNOWN_ERROR)
 }

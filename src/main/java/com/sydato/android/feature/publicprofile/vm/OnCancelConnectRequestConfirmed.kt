@@ -5,7 +5,7 @@ import kotlin.Unit
 /**
  * Cancelling restores the connect button and drops the stored pending request.
  */
-private suspend fun ProfileViewModel.onCancelConnectRequestConfirmed(event: Unit) {
+internal suspend fun ProfileViewModel.onCancelConnectRequestConfirmed(event: Unit) {
     _uiState.value = _uiState.value.copy(
         connectButtonVisibilityState = true,
         cancelConnectRequestVisibilityState = false,

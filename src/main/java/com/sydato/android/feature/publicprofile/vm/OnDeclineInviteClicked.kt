@@ -5,7 +5,7 @@ import kotlin.Unit
 /**
  * Declining hides the invite responses, reshows connect, and forgets the pending request.
  */
-private suspend fun ProfileViewModel.onDeclineInviteClicked(event: Unit) {
+internal suspend fun ProfileViewModel.onDeclineInviteClicked(event: Unit) {
     _uiState.value = _uiState.value.copy(
         inviteResponseButtonsVisibilityState = false,
         connectButtonVisibilityState = true,

@@ -6,6 +6,6 @@ import com.sydato.rest.rest.ApiRequestError
 /**
  * The error is not inspected; any failure emits the generic unknown-error message.
  */
-private suspend fun ProfileViewModel.onDeclineInviteError(error: ApiRequestError) {
+internal suspend fun ProfileViewModel.onDeclineInviteError(error: ApiRequestError) {
     _errorMessageFlow.emit(R.string.UNKNOWN_ERROR)
 }

@@ -6,7 +6,7 @@ import com.sydato.persistence.buildType.Build
 /**
  * The current user gets remove-connection instead of connect.
  */
-private suspend fun ProfileViewModel.onRemoveConnectionConfirmed(event: Unit) {
+internal suspend fun ProfileViewModel.onRemoveConnectionConfirmed(event: Unit) {
     _uiState.value = _uiState.value.copy(
         messageButtonVisibilityState = false,
         connectedButtonVisibilityState = false,

@@ -6,6 +6,6 @@ import com.sydato.rest.rest.ApiRequestError
 /**
  * The error is not inspected; any failure emits the generic unknown-error message.
  */
-private suspend fun ProfileViewModel.onRemoveConnectionError(error: ApiRequestError) {
+internal suspend fun ProfileViewModel.onRemoveConnectionError(error: ApiRequestError) {
     _errorMessageFlow.emit(R.string.UNKNOWN_ERROR)
 }

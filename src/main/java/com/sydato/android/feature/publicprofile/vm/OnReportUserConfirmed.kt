@@ -8,7 +8,7 @@ import com.sydato.common.R
 /**
  * The success message is emitted before the report event is tracked for accountId.
  */
-private suspend fun ProfileViewModel.onReportUserConfirmed(event: Unit) {
+internal suspend fun ProfileViewModel.onReportUserConfirmed(event: Unit) {
     _onSuccessMessageFlow.emit(R.string.REPORTED_SUCCESSFULLY)
     AnalyticsTrackerUtil.trackEvent(AttendeeAnalyticsUtil.buildReportUserEvent(accountId))
 }

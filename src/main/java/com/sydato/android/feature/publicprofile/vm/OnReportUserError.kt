@@ -6,6 +6,6 @@ import com.sydato.rest.rest.ApiRequestError
 /**
  * The error is not inspected; any failure emits the generic unknown-error message.
  */
-private suspend fun ProfileViewModel.onReportUserError(error: ApiRequestError) {
+internal suspend fun ProfileViewModel.onReportUserError(error: ApiRequestError) {
     _errorMessageFlow.emit(R.string.UNKNOWN_ERROR)
 }

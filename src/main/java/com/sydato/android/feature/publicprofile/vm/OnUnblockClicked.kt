@@ -5,6 +5,6 @@ import kotlin.Unit
 /**
  * Only blockStatus changes; every other field of the state stays as it was.
  */
-private suspend fun ProfileViewModel.onUnblockClicked(event: Unit) {
+internal suspend fun ProfileViewModel.onUnblockClicked(event: Unit) {
     _uiState.value = _uiState.value.copy(blockStatus = null)
 }

@@ -67,7 +67,7 @@ public abstract class Hilt_AdHocLocationSelectActivity extends ObservableActivit
   }
 
   protected ActivityComponentManager createComponentManager() {
-    return new ComponentManager(this);
+    return new ActivityComponentManager(this);
   }
 
   @Override

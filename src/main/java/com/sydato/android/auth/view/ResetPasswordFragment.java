@@ -1,0 +1,4 @@
+package com.sydato.android.auth.view;
+
+public class ResetPasswordFragment extends Hilt_ResetPasswordFragment {
+}

@@ -1,0 +1,4 @@
+package com.sydato.android.auth.view;
+
+public class SignUpFragment extends Hilt_SignUpFragment {
+}

@@ -1,0 +1,15 @@
+package com.sydato.android.auth.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SignUpFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SignUpFragment_GeneratedInjector {
+  void injectSignUpFragment(SignUpFragment signUpFragment);
+}

@@ -1,0 +1,5 @@
+package com.sydato.android.billing;
+
+public interface BillingTimestampProvider {
+    long getTime();
+}

@@ -1,0 +1,8 @@
+package com.sydato.android.billing;
+
+public class TrueTimeTimestampProvider implements BillingTimestampProvider {
+    @Override
+    public long getTime() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,4 @@
+package com.sydato.android.feature.attendee;
+
+public class AttendeesFragment extends Hilt_AttendeesFragment {
+}

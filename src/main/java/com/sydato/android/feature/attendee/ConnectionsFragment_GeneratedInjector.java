@@ -1,0 +1,15 @@
+package com.sydato.android.feature.attendee;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ConnectionsFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ConnectionsFragment_GeneratedInjector {
+  void injectConnectionsFragment(ConnectionsFragment connectionsFragment);
+}

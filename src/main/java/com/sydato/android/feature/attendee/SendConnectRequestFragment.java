@@ -1,0 +1,4 @@
+package com.sydato.android.feature.attendee;
+
+public class SendConnectRequestFragment extends Hilt_SendConnectRequestFragment {
+}

@@ -1,0 +1,15 @@
+package com.sydato.android.feature.photos.gallery;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = GalleryActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface GalleryActivity_GeneratedInjector {
+  void injectGalleryActivity(GalleryActivity galleryActivity);
+}

@@ -1,0 +1,4 @@
+package com.sydato.android.schedule.adhoc.select_location;
+
+public class AdHocLocationSelectActivity extends Hilt_AdHocLocationSelectActivity {
+}

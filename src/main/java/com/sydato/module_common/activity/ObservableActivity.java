@@ -1,0 +1,6 @@
+package com.sydato.module_common.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public abstract class ObservableActivity extends AppCompatActivity {
+}

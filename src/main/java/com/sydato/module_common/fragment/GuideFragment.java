@@ -1,0 +1,6 @@
+package com.sydato.module_common.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class GuideFragment extends Fragment {
+}

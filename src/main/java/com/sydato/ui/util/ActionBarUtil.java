@@ -1,0 +1,19 @@
+package com.sydato.ui.util;
+
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+
+public final class ActionBarUtil
+{
+    private ActionBarUtil()
+    {
+    }
+
+    public static void setToolbarHeight(Toolbar toolbar, int height)
+    {
+        ViewGroup.LayoutParams params = toolbar.getLayoutParams();
+        params.height = height;
+        toolbar.setLayoutParams(params);
+    }
+}

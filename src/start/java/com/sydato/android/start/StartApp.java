@@ -1,0 +1,102 @@
+package com.sydato.android.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.sydato.rest.rest.ApiSettings;
+import com.sydato.stub.BackendStub;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Starts the app in Robolectric, its host, with the backend stand-in on a port of this machine:
+ * opens the screen named by -Dscreen (ContainerActivity when none), with the Intent extras given as
+ * -Dextra.NAME=VALUE (BASE/ in a value stands for the stand-in's address), prints the screen's view
+ * tree and writes a PNG of it under target/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        BackendStub backend = BackendStub.start(Integer.parseInt(System.getProperty("port", "8080")));
+        System.setProperty(ApiSettings.BASE_URL_PROPERTY, backend.baseUrl());
+        try {
+            Class<? extends Activity> screen = findScreen(System.getProperty("screen", "ContainerActivity"));
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+            for (String name : System.getProperties().stringPropertyNames()) {
+                if (name.startsWith("extra.")) {
+                    String value = System.getProperty(name).replace("BASE/", backend.baseUrl());
+                    if (value.matches("-?\\d+")) {
+                        intent.putExtra(name.substring(6), Long.parseLong(value));
+                    } else {
+                        intent.putExtra(name.substring(6), value);
+                    }
+                }
+            }
+            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+            // Lets work started off the main thread (network loads) come back and show.
+            for (int i = 0; i < 30; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            View root = activity.getWindow().getDecorView();
+            System.out.println("Screen " + screen.getName() + " (backend stand-in at " + backend.baseUrl() + ")");
+            print(root, "");
+            writePng(root, new File("target/start-" + screen.getSimpleName() + ".png"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> findScreen(String name) throws Exception {
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        for (ActivityInfo info : packageManager.getPackageInfo("com.sydato.android", PackageManager.GET_ACTIVITIES).activities) {
+            if (info.name.equals(name) || info.name.endsWith("." + name)) {
+                return (Class<? extends Activity>) Class.forName(info.name);
+            }
+        }
+        throw new IllegalArgumentException("No screen named " + name + " in the manifest");
+    }
+
+    private static void print(View view, String indent) {
+        String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        String shown = view.getVisibility() == View.VISIBLE ? "" : view.getVisibility() == View.GONE ? " (gone)" : " (invisible)";
+        System.out.println(indent + view.getClass().getSimpleName() + id + text + shown);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    private static void writePng(View root, File file) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Wrote " + file.getAbsolutePath());
+    }
+}
