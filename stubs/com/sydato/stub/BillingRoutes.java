@@ -48,13 +48,13 @@ public final class BillingRoutes {
 
     private static void ping(HttpExchange exchange) throws IOException {
         pingRequests++;
-        String body = BackendStub.readBody(exchange);
-        String sdid = exchange.getRequestHeaders().getFirst("X-Device-Id");
-        String secret = sdid == null ? null : DEVICES.get(sdid);
         if (pingStatus != 0) {
             BackendStub.sendJson(exchange, pingStatus, "{}");
             return;
         }
+        String body = BackendStub.readBody(exchange);
+        String sdid = exchange.getRequestHeaders().getFirst("X-Device-Id");
+        String secret = sdid == null ? null : DEVICES.get(sdid);
         if (secret == null || !sign(secret, body).equals(exchange.getRequestHeaders().getFirst("X-Signature"))) {
             BackendStub.sendJson(exchange, 401, "{}");
             return;

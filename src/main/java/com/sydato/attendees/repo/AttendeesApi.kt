@@ -8,24 +8,24 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 
 interface AttendeesApi {
-    @GET("attendees/{accountId}")
+    @GET("api/attendees/{accountId}")
     suspend fun getProfile(@Path("accountId") accountId: Long): Response<AttendeeProfile>
 
-    @POST("attendees/{accountId}/invite/decline")
+    @POST("api/attendees/{accountId}/invite/decline")
     suspend fun declineInvite(@Path("accountId") accountId: Long): Response<Unit>
 
-    @DELETE("attendees/{accountId}/connect-request")
+    @DELETE("api/attendees/{accountId}/connect-request")
     suspend fun cancelConnectRequest(@Path("accountId") accountId: Long): Response<Unit>
 
-    @DELETE("attendees/{accountId}/connection")
+    @DELETE("api/attendees/{accountId}/connection")
     suspend fun removeConnection(@Path("accountId") accountId: Long): Response<Unit>
 
-    @POST("attendees/{accountId}/report")
+    @POST("api/attendees/{accountId}/report")
     suspend fun reportUser(@Path("accountId") accountId: Long): Response<Unit>
 
-    @POST("attendees/{accountId}/block")
+    @POST("api/attendees/{accountId}/block")
     suspend fun blockUser(@Path("accountId") accountId: Long): Response<Unit>
 
-    @DELETE("attendees/{accountId}/block")
+    @DELETE("api/attendees/{accountId}/block")
     suspend fun unblockUser(@Path("accountId") accountId: Long): Response<Unit>
 }
