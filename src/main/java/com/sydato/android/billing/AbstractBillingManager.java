@@ -151,6 +151,7 @@ public abstract class AbstractBillingManager {
                                 // ping branch. A failed registration is only logged, and the next
                                 // trigger tries again.
                                 getKeyProvider().setKey(response);
+                                fireRegisterEvent();
                                 sendCachedPings();
                             },
                             Throwable::printStackTrace

@@ -3,6 +3,7 @@ package com.sydato.android.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -13,9 +14,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sydato.android.billing.DaoPingProvider;
+import com.sydato.persistence.domain.CurrentUser;
+import com.sydato.persistence.domain.CurrentUserManager;
 import com.sydato.rest.rest.ApiSettings;
 import com.sydato.stub.BackendStub;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,19 +34,40 @@ import java.io.FileOutputStream;
 /**
  * Starts the app in Robolectric, its host, with the backend stand-in on a port of this machine:
  * opens the screen named by -Dscreen (ContainerActivity when none), with the Intent extras given as
- * -Dextra.NAME=VALUE (BASE/ in a value stands for the stand-in's address), prints the screen's view
- * tree and writes a PNG of it under target/.
+ * -Dextra.NAME=VALUE (BASE/ in a value stands for the stand-in's address), or the Intent that
+ * -Dintent=Class#method makes, signed in as -Duser.id (and -Duser.firstName) when given; prints the
+ * screen's view tree and writes a PNG of it under target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    private static BackendStub backend;
+
+    /** The stand-in runs before the app is created, so that the app's start reaches it too. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStub.start(Integer.parseInt(System.getProperty("port", "8080")));
+        System.setProperty(ApiSettings.BASE_URL_PROPERTY, backend.baseUrl());
+    }
+
     @Test
     public void start() throws Exception {
-        BackendStub backend = BackendStub.start(Integer.parseInt(System.getProperty("port", "8080")));
-        System.setProperty(ApiSettings.BASE_URL_PROPERTY, backend.baseUrl());
         try {
-            Class<? extends Activity> screen = findScreen(System.getProperty("screen", "ContainerActivity"));
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+            if (System.getProperty("user.id") != null) {
+                new CurrentUserManager(RuntimeEnvironment.getApplication()).setCurrentUser(new CurrentUser(
+                        Long.parseLong(System.getProperty("user.id")), System.getProperty("user.firstName", "Sam"), null, null));
+            }
+            Intent intent;
+            if (System.getProperty("intent") != null) {
+                // -Dintent=Class#method names a static method that makes the Intent from a Context.
+                String[] method = System.getProperty("intent").split("#");
+                intent = (Intent) Class.forName(method[0]).getMethod(method[1], Context.class)
+                        .invoke(null, RuntimeEnvironment.getApplication());
+            } else {
+                intent = new Intent(RuntimeEnvironment.getApplication(), findScreen(System.getProperty("screen", "ContainerActivity")));
+            }
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             for (String name : System.getProperties().stringPropertyNames()) {
                 if (name.startsWith("extra.")) {
                     String value = System.getProperty(name).replace("BASE/", backend.baseUrl());
@@ -62,6 +88,8 @@ public class StartApp {
             System.out.println("Screen " + screen.getName() + " (backend stand-in at " + backend.baseUrl() + ")");
             print(root, "");
             writePng(root, new File("target/start-" + screen.getSimpleName() + ".png"));
+            System.out.println("Billing pings left on the device: "
+                    + new DaoPingProvider(RuntimeEnvironment.getApplication()).getPings().size());
         } finally {
             backend.stop();
         }

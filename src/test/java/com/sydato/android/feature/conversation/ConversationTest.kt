@@ -95,7 +95,12 @@ class ConversationTest {
         ).setup().get()
 
         var nodes = nodes(activity)
-        nodes.forEach { println("NODE " + it.config) }
+        repeat(10) { i ->
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (i == 5) org.robolectric.shadows.ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
+            val root = activity.window.decorView.composeRoot()!!
+            println("DBG $i pending=${root.hasPendingMeasureOrLayout} resumed=${root.isLifecycleInResumedState} n=${root.semanticsOwner.getAllSemanticsNodes(true).size} paused=${shadowOf(Looper.getMainLooper()).isIdle}")
+        }
         nodes.withText("Hello")
         assertEquals(1, nodes.described("Image").size)
         assertTrue(nodes.withText("Hi there").config[SemanticsProperties.Text].any { it.text == "Sent" })

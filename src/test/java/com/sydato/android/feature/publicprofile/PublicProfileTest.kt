@@ -60,8 +60,6 @@ class PublicProfileTest {
     @Test
     fun decliningAPendingInviteHidesTheInviteButtonsAndShowsConnect() {
         val activity = open(ProfileRoutes.INVITING_ACCOUNT_ID)
-        repeat(100) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-        System.err.println("DEBUG " + ViewModelProvider(activity)[ProfileViewModel::class.java].uiState.value + " toast=" + ShadowToast.getTextOfLatestToast())
         waitUntil { activity.shown(R.id.decline_invite) }
         assertEquals("Ada Lovelace", activity.requireViewById<TextView>(R.id.name).text.toString())
 
