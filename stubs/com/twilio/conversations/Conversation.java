@@ -17,10 +17,6 @@ public class Conversation {
         this.myIdentity = myIdentity;
     }
 
-    public String getSid() {
-        return room.sid;
-    }
-
     public List<Participant> getParticipantsList() {
         return new ArrayList<>(room.participants);
     }
@@ -61,7 +57,7 @@ public class Conversation {
 
         public MessageBuilder addMedia(InputStream inputStream, String contentType, String filename) {
             try {
-                media.add(ConversationsStandIn.storeMedia(inputStream, contentType, filename));
+                media.add(ConversationsStandIn.storeMedia(inputStream, filename));
             } catch (IOException e) {
                 uploadError = e;
             }
@@ -70,7 +66,7 @@ public class Conversation {
 
         public void buildAndSend(CallbackListener<Message> listener) {
             if (uploadError != null) {
-                ConversationsStandIn.post(() -> listener.onError(new ErrorInfo(uploadError.getMessage())));
+                ConversationsStandIn.post(() -> listener.onError(new ErrorInfo()));
                 return;
             }
             Message message = ConversationsStandIn.add(room, myIdentity, body, attributes, media);

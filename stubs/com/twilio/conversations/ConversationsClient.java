@@ -25,7 +25,7 @@ public class ConversationsClient {
         ConversationsStandIn.post(() -> {
             ConversationsStandIn.Room room = ConversationsStandIn.ROOMS.get(sidOrUniqueName);
             if (room == null) {
-                listener.onError(new ErrorInfo("Conversation not found: " + sidOrUniqueName));
+                listener.onError(new ErrorInfo());
             } else {
                 listener.onSuccess(new Conversation(room, myIdentity));
             }

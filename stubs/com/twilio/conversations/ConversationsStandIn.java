@@ -33,7 +33,7 @@ public final class ConversationsStandIn {
 
     /** Makes (or makes again, empty) the conversation sid with these participants. */
     public static synchronized void createConversation(String sid, Participant... participants) {
-        ROOMS.put(sid, new Room(sid, Arrays.asList(participants)));
+        ROOMS.put(sid, new Room(Arrays.asList(participants)));
     }
 
     public static void postMessage(String sid, String author, String body) {
@@ -43,7 +43,7 @@ public final class ConversationsStandIn {
     /** Posts an image of width x height pixels, as its author's client sends one. */
     public static void postImage(String sid, String author, byte[] image, int width, int height)
             throws IOException, JSONException {
-        Media media = storeMedia(new ByteArrayInputStream(image), "image/jpeg", "image.jpg");
+        Media media = storeMedia(new ByteArrayInputStream(image), "image.jpg");
         JSONObject size = new JSONObject().put("width", width).put("height", height);
         add(ROOMS.get(sid), author, null, new Attributes(size), Collections.singletonList(media));
     }
@@ -75,11 +75,11 @@ public final class ConversationsStandIn {
         return message;
     }
 
-    static synchronized Media storeMedia(InputStream inputStream, String contentType, String filename) throws IOException {
+    static synchronized Media storeMedia(InputStream inputStream, String filename) throws IOException {
         File file = File.createTempFile("media", filename);
         file.deleteOnExit();
         Files.copy(inputStream, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        return new Media("ME" + (++nextSid), contentType, filename, file);
+        return new Media("ME" + (++nextSid), file);
     }
 
     static void post(Runnable runnable) {
@@ -87,13 +87,11 @@ public final class ConversationsStandIn {
     }
 
     static final class Room {
-        final String sid;
         final List<Participant> participants;
         final List<Message> messages = new ArrayList<>();
         final Map<ConversationListener, Conversation> listeners = new LinkedHashMap<>();
 
-        Room(String sid, List<Participant> participants) {
-            this.sid = sid;
+        Room(List<Participant> participants) {
             this.participants = participants;
         }
     }

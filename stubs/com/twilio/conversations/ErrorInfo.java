@@ -1,14 +1,8 @@
-// Stand-in for Twilio Conversations' ErrorInfo, which no registry here serves.
+// Stand-in for Twilio Conversations' ErrorInfo, which no registry here serves: the project reads
+// none of its members.
 package com.twilio.conversations;
 
 public class ErrorInfo {
-    private final String message;
-
-    ErrorInfo(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
+    ErrorInfo() {
     }
 }

@@ -6,14 +6,10 @@ import java.io.File;
 
 public class Media {
     private final String sid;
-    private final String contentType;
-    private final String filename;
     final File file;
 
-    Media(String sid, String contentType, String filename, File file) {
+    Media(String sid, File file) {
         this.sid = sid;
-        this.contentType = contentType;
-        this.filename = filename;
         this.file = file;
     }
 
@@ -21,11 +17,4 @@ public class Media {
         return sid;
     }
 
-    public String getContentType() {
-        return contentType;
-    }
-
-    public String getFilename() {
-        return filename;
-    }
 }

@@ -13,7 +13,11 @@ public final class ActionBarUtil
     public static void setToolbarHeight(Toolbar toolbar, int height)
     {
         ViewGroup.LayoutParams params = toolbar.getLayoutParams();
-        params.height = height;
-        toolbar.setLayoutParams(params);
+        // Setting the layout params lays the app bar out again, which reports its offset again.
+        if (params.height != height)
+        {
+            params.height = height;
+            toolbar.setLayoutParams(params);
+        }
     }
 }

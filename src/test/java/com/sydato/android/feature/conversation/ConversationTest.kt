@@ -10,6 +10,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.platform.testTag
@@ -69,9 +70,11 @@ class ConversationTest {
     private fun View.composeRoot(): ViewRootForTest? = this as? ViewRootForTest
         ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).composeRoot() } }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun nodes(activity: Activity): List<SemanticsNode> {
-        idle()
-        return activity.window.decorView.composeRoot()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        val root = activity.window.decorView.composeRoot()!!
+        repeat(2) { idle(); root.measureAndLayoutForTest() }
+        return root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
     }
 
     private fun List<SemanticsNode>.withText(text: String) =
@@ -95,12 +98,6 @@ class ConversationTest {
         ).setup().get()
 
         var nodes = nodes(activity)
-        repeat(10) { i ->
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (i == 5) org.robolectric.shadows.ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
-            val root = activity.window.decorView.composeRoot()!!
-            println("DBG $i pending=${root.hasPendingMeasureOrLayout} resumed=${root.isLifecycleInResumedState} n=${root.semanticsOwner.getAllSemanticsNodes(true).size} paused=${shadowOf(Looper.getMainLooper()).isIdle}")
-        }
         nodes.withText("Hello")
         assertEquals(1, nodes.described("Image").size)
         assertTrue(nodes.withText("Hi there").config[SemanticsProperties.Text].any { it.text == "Sent" })
