@@ -63,7 +63,7 @@ class ProfileViewModel @Inject constructor(
                         removeConnectionVisibilityState = connected,
                     )
                 }
-                .onError { System.err.println("DEBUGERR $it " + (it as? com.sydato.rest.rest.ApiRequestError.NetworkError)?.errorBody?.string()); (it as? com.sydato.rest.rest.ApiRequestError.UnknownError)?.throwable?.printStackTrace(); _errorMessageFlow.emit(R.string.UNKNOWN_ERROR) }
+                .onError { _errorMessageFlow.emit(R.string.UNKNOWN_ERROR) }
         }
     }
 
