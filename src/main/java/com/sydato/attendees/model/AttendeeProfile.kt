@@ -2,7 +2,6 @@ package com.sydato.attendees.model
 
 /** An attendee's public profile as the backend sees it from the current user. */
 data class AttendeeProfile(
-    val id: Long,
     val firstName: String,
     val lastName: String? = null,
     val avatar: String? = null,

@@ -3,7 +3,9 @@ package com.sydato.android.feature.publicprofile
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.appbar.AppBarLayout
 import com.sydato.analytics.AnalyticsTrackerUtil
 import com.sydato.android.R
 import com.sydato.android.feature.publicprofile.vm.ProfileViewModel
@@ -77,11 +79,16 @@ class PublicProfileTest {
 
         val connected = open(ProfileRoutes.CONNECTED_ACCOUNT_ID)
         waitUntil { connected.shown(R.id.remove_connection) }
+        val appBar = connected.requireViewById<AppBarLayout>(R.id.app_bar)
+        val offset = (appBar.layoutParams as CoordinatorLayout.LayoutParams).behavior as AppBarLayout.Behavior
+        appBar.setExpanded(false, false)
+        waitUntil { offset.topAndBottomOffset < 0 }
         connected.click(R.id.remove_connection)
         val callOut = connected.requireViewById<TextView>(R.id.call_out)
         waitUntil { callOut.text.toString() == context.getString(R.string.PROFILE_CALL_OUT_CONNECT, "Grace Hopper") }
         assertEquals(false, connected.shown(R.id.remove_connection))
         assertEquals(true, connected.shown(R.id.connect))
+        waitUntil { offset.topAndBottomOffset == 0 }
 
         connected.click(R.id.report_user)
         waitUntil { ShadowToast.getTextOfLatestToast() == context.getString(R.string.REPORTED_SUCCESSFULLY) }
