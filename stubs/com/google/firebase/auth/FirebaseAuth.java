@@ -10,17 +10,10 @@ import java.util.Map;
 public class FirebaseAuth {
     private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
 
-    private final FirebaseApp app;
-
-    private FirebaseAuth(FirebaseApp app) {
-        this.app = app;
+    private FirebaseAuth() {
     }
 
     public static synchronized FirebaseAuth getInstance(FirebaseApp app) {
-        return INSTANCES.computeIfAbsent(app.getName(), name -> new FirebaseAuth(app));
-    }
-
-    public FirebaseApp getApp() {
-        return app;
+        return INSTANCES.computeIfAbsent(app.getName(), name -> new FirebaseAuth());
     }
 }

@@ -10,17 +10,10 @@ import java.util.Map;
 public class FirebaseDatabase {
     private static final Map<String, FirebaseDatabase> INSTANCES = new HashMap<>();
 
-    private final FirebaseApp app;
-
-    private FirebaseDatabase(FirebaseApp app) {
-        this.app = app;
+    private FirebaseDatabase() {
     }
 
     public static synchronized FirebaseDatabase getInstance(FirebaseApp app) {
-        return INSTANCES.computeIfAbsent(app.getName(), name -> new FirebaseDatabase(app));
-    }
-
-    public FirebaseApp getApp() {
-        return app;
+        return INSTANCES.computeIfAbsent(app.getName(), name -> new FirebaseDatabase());
     }
 }

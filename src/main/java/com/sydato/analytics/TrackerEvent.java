@@ -13,14 +13,6 @@ public final class TrackerEvent {
         this.properties = Collections.unmodifiableMap(properties);
     }
 
-    public String getEvent() {
-        return event;
-    }
-
-    public Map<String, String> getProperties() {
-        return properties;
-    }
-
     @Override
     public String toString() {
         return event + properties;

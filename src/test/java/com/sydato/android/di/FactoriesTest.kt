@@ -82,6 +82,6 @@ class FactoriesTest {
         assertEquals("leaderboard", app.name)
         val auth = ApiModule_ProvidesLeaderboardFirebaseAuthFactory.create { app }.get() as FirebaseAuth
         val db = ApiModule_ProvidesLeaderboardFirebaseDbFactory.create({ auth }, { app }).get() as FirebaseDatabase
-        assertSame(app, db.app)
+        assertSame(FirebaseDatabase.getInstance(app), db)
     }
 }
