@@ -30,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 /**
  * Starts the app in Robolectric, its host, with the backend stand-in on a port of this machine:
@@ -79,10 +80,11 @@ public class StartApp {
                 }
             }
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-            // Lets work started off the main thread (network loads) come back and show.
+            // Lets work started off the main thread (network loads) come back and show; the clock moves
+            // with the wait, so that delayed deliveries (Picasso batches its results) arrive too.
             for (int i = 0; i < 30; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
             View root = activity.getWindow().getDecorView();
             System.out.println("Screen " + screen.getName() + " (backend stand-in at " + backend.baseUrl() + ")");

@@ -1,16 +1,14 @@
-package com.sydato.android.feature.conversation
+package com.twilio.conversations
 
 import android.content.Context
 import android.content.Intent
 import com.sydato.android.feature.conversation.view.ConversationActivity
-import com.twilio.conversations.Attributes
-import com.twilio.conversations.ConversationsStandIn
-import com.twilio.conversations.Participant
 import org.json.JSONObject
 
 /**
- * For the start command (-Dintent=com.sydato.android.feature.conversation.ConversationDemo#intent):
- * posts a conversation through the Conversations stand-in and gives the Intent that opens it.
+ * Part of the Twilio Conversations stand-in, for the start command
+ * (-Dintent=com.twilio.conversations.ConversationDemo#intent): posts a conversation through the
+ * Conversations stand-in and gives the Intent that opens it.
  */
 object ConversationDemo {
     @JvmStatic
