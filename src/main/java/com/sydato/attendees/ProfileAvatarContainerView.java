@@ -54,7 +54,7 @@ public class ProfileAvatarContainerView extends AppBarLayout implements AppBarLa
         {
             nameMarginRight = typedArray.getDimensionPixelSize(
                     R.styleable.ProfileAvatarContainerView_action_bar_text_right_margin,
-                    DEFAULT_PROFILE_NAME_MARGIN_RIGHT_DP);
+                    (int) DimensionUtil.dpToPx(context, DEFAULT_PROFILE_NAME_MARGIN_RIGHT_DP));
         }
         finally
         {

@@ -7,7 +7,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.sydato.android.feature.container.ContainerActivity
 import com.sydato.android.feature.publicprofile.PublicProfileLauncher
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import kotlinx.coroutines.CoroutineDispatcher
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,8 +61,14 @@ class AppStartTest {
     fun everyScreenIsInjectedAndEveryViewModelIsBuilt() {
         for (name in activities) {
             @Suppress("UNCHECKED_CAST")
-            val activity = Robolectric.buildActivity(classOf(name) as Class<Activity>).setup().get()
+            val controller = Robolectric.buildActivity(classOf(name) as Class<Activity>).setup()
+            val activity = controller.get()
             assertTrue(name, isInjected(activity))
+            // Destroy clears the retained holder; the recreated screen must hand it its extras again.
+            val recreated = controller.recreate().get()
+            val holder = recreated.javaClass.superclass.getDeclaredField("savedStateHandleHolder")
+                .apply { isAccessible = true }.get(recreated) as SavedStateHandleHolder
+            assertFalse("$name: a cleared holder gets the creation extras", holder.isInvalid)
             if (activity.javaClass.declaredFields.any { it.name == "publicProfileLauncher" }) {
                 assertTrue(name, fieldOf(activity, "publicProfileLauncher") is PublicProfileLauncher)
             }

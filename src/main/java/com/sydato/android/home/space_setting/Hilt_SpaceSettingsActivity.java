@@ -54,7 +54,8 @@ public abstract class Hilt_SpaceSettingsActivity extends ObservableActivity impl
     // stays null, which onDestroy checks before release.
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      // Extras are set only on a holder that is already initialized.
+      // Extras are set only on a holder that has neither extras nor a handle, as after an earlier
+      // instance's onDestroy cleared it.
       if (savedStateHandleHolder.isInvalid()) {
         savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
