@@ -48,11 +48,10 @@ public abstract class Hilt_CheckInResultDialogFragment extends DialogFragment im
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A retained fragment must not be attached again to a different activity.
-    ContextWrapper wrappedContext = componentContext;
     // Re-attaching to the same activity is allowed; only a different activity fails the check.
     Preconditions.checkState(
-        wrappedContext == null
-            || FragmentComponentManager.findActivity(wrappedContext) == activity,
+        componentContext == null
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();

@@ -121,11 +121,10 @@ public abstract class Hilt_ResetPasswordFragment extends GuideFragment implement
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper contextWrapper = componentContext;
     // The wrapper keeps the first context it was built from, so reattaching to a different
     // activity fails here.
     Preconditions.checkState(
-        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

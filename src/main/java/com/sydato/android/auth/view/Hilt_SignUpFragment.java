@@ -121,10 +121,9 @@ public abstract class Hilt_SignUpFragment extends GuideFragment implements Gener
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper contextWrapper = componentContext;
     // The wrapper keeps its first context, so reattaching to a different activity fails here.
     Preconditions.checkState(
-        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

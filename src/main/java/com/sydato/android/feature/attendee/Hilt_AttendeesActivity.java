@@ -46,8 +46,8 @@ public abstract class Hilt_AttendeesActivity extends SingleFragmentModuleActivit
   }
 
   private void initSavedStateHandleHolder() {
-    // Only applies when the application is a b_2. Otherwise no holder is kept, and onDestroy skips
-    // cleanup.
+    // Only applies when the application is a GeneratedComponentManager. Otherwise no holder is
+    // kept, and onDestroy skips cleanup.
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
       if (savedStateHandleHolder.isInvalid()) {
@@ -94,7 +94,7 @@ public abstract class Hilt_AttendeesActivity extends SingleFragmentModuleActivit
     // The flag keeps repeated context-available callbacks to a single injection.
     if (!injected) {
       injected = true;
-      ((AttendeesActivity_GeneratedInjector) generatedComponent()).injectAttendeesActivity((AttendeesActivity) UnsafeCasts.unsafeCast(this));
+      ((AttendeesActivity_GeneratedInjector) generatedComponent()).injectAttendeesActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -109,7 +109,8 @@ public abstract class Hilt_AttendeesActivity extends SingleFragmentModuleActivit
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when the application is not a b_2, or when onCreate never reached the holder setup.
+    // Null when the application is not a GeneratedComponentManager, or when onCreate never
+    // reached the holder setup.
     if (savedStateHandleHolder != null) {
       savedStateHandleHolder.clear();
     }

@@ -86,10 +86,9 @@ public abstract class Hilt_AttendeesFragment extends GuideFragment implements Ge
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper contextWrapper = componentContext;
     // A fragment re-attached to a different activity would keep a wrapper around the old one, so
     // that case fails with this message.
-    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -107,7 +106,7 @@ public abstract class Hilt_AttendeesFragment extends GuideFragment implements Ge
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AttendeesFragment_GeneratedInjector) generatedComponent()).injectAttendeesFragment((AttendeesFragment) UnsafeCasts.unsafeCast(this));
+      ((AttendeesFragment_GeneratedInjector) generatedComponent()).injectAttendeesFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -95,10 +95,9 @@ public abstract class Hilt_SendConnectRequestFragment extends DialogFragment imp
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper contextWrapper = componentContext;
     // A fragment re-attached to a different activity would keep a wrapper around the old one, so
     // that case fails with this message.
-    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -116,7 +115,7 @@ public abstract class Hilt_SendConnectRequestFragment extends DialogFragment imp
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((SendConnectRequestFragment_GeneratedInjector) generatedComponent()).injectSendConnectRequestFragment((SendConnectRequestFragment) UnsafeCasts.unsafeCast(this));
+      ((SendConnectRequestFragment_GeneratedInjector) generatedComponent()).injectSendConnectRequestFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

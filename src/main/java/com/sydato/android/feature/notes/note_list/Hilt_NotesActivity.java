@@ -48,7 +48,7 @@ public abstract class Hilt_NotesActivity extends ModuleActivity implements Gener
     // Skipped when the application holds no component manager. savedStateHandleHolder then stays
     // null, which onDestroy checks before clearing.
     if(getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = ((SavedStateHandleHolder) (componentManager_2().getSavedStateHandleHolder()));
+      savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
       // Guarded so a holder that is already initialised is not seeded again with new creation
       // extras.
       if (savedStateHandleHolder.isInvalid()) {
@@ -59,7 +59,7 @@ public abstract class Hilt_NotesActivity extends ModuleActivity implements Gener
 
   @Override
   public final Object generatedComponent() {
-    return componentManager_2().generatedComponent();
+    return componentManagerInternal().generatedComponent();
   }
 
   protected ActivityComponentManager createComponentManager() {
@@ -67,18 +67,18 @@ public abstract class Hilt_NotesActivity extends ModuleActivity implements Gener
   }
 
   public GeneratedComponentManager componentManager() {
-    return componentManager_2();
+    return componentManagerInternal();
   }
 
   /**
    * The volatile read skips the lock once the manager exists. The second null check under the lock
    * stops two threads from each creating a manager.
    */
-  public final ActivityComponentManager componentManager_2() {
+  public final ActivityComponentManager componentManagerInternal() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = (ActivityComponentManager) createComponentManager();
+          componentManager = createComponentManager();
         }
       }
     }

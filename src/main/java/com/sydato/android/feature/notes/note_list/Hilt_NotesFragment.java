@@ -50,10 +50,9 @@ public abstract class Hilt_NotesFragment extends GuideFragment implements Genera
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrapper = componentContext;
     // A wrapper from an earlier attach must point at this same activity. A fragment reattached to
     // a different one fails here.
-    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -87,7 +86,7 @@ public abstract class Hilt_NotesFragment extends GuideFragment implements Genera
 
   @Override
   public final Object generatedComponent() {
-    return componentManager_2().generatedComponent();
+    return componentManagerInternal().generatedComponent();
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -95,18 +94,18 @@ public abstract class Hilt_NotesFragment extends GuideFragment implements Genera
   }
 
   public GeneratedComponentManager componentManager() {
-    return componentManager_2();
+    return componentManagerInternal();
   }
 
   /**
    * Volatile fast path plus a second null check under the lock, so at most one manager is ever
    * created.
    */
-  public final FragmentComponentManager componentManager_2() {
+  public final FragmentComponentManager componentManagerInternal() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = (FragmentComponentManager) createComponentManager();
+          componentManager = createComponentManager();
         }
       }
     }

@@ -77,7 +77,7 @@ public abstract class Hilt_OwnProfileConnectionsFragment extends GuideFragment i
             return;
         }
         this.injected = true;
-        ((OwnProfileConnectionsFragment_GeneratedInjector) generatedComponent()).injectOwnProfileConnectionsFragment((OwnProfileConnectionsFragment) UnsafeCasts.unsafeCast(this));
+        ((OwnProfileConnectionsFragment_GeneratedInjector) generatedComponent()).injectOwnProfileConnectionsFragment(UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -114,14 +114,9 @@ public abstract class Hilt_OwnProfileConnectionsFragment extends GuideFragment i
     @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper contextWrapper = this.componentContext;
-        boolean z = true;
         // A fragment re-attached to a different activity would still hold the old activity's
         // wrapper. This check fails fast instead of injecting from the wrong component.
-        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
-            z = false;
-        }
-        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -38,7 +38,7 @@ public abstract class Hilt_OwnProfileSearchConnectionsActivity extends Observabl
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
-                Hilt_OwnProfileSearchConnectionsActivity.this.inject();
+                inject();
             }
         });
     }
@@ -79,7 +79,7 @@ public abstract class Hilt_OwnProfileSearchConnectionsActivity extends Observabl
             return;
         }
         this.injected = true;
-        ((OwnProfileSearchConnectionsActivity_GeneratedInjector) generatedComponent()).injectOwnProfileSearchConnectionsActivity((OwnProfileSearchConnectionsActivity) UnsafeCasts.unsafeCast(this));
+        ((OwnProfileSearchConnectionsActivity_GeneratedInjector) generatedComponent()).injectOwnProfileSearchConnectionsActivity(UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -92,7 +92,6 @@ public abstract class Hilt_OwnProfileSearchConnectionsActivity extends Observabl
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         // Null when initSavedStateHandleHolder found no component-carrying application.
         if (savedStateHandleHolder != null) {
             savedStateHandleHolder.clear();
