@@ -1,7 +1,5 @@
 package com.sydato.android.feature.publicprofile.vm
 
-import kotlin.Unit
-
 /**
  * Cancelling restores the connect button and drops the stored pending request.
  */

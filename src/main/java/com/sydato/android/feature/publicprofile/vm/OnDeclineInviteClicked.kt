@@ -1,7 +1,5 @@
 package com.sydato.android.feature.publicprofile.vm
 
-import kotlin.Unit
-
 /**
  * Declining hides the invite responses, reshows connect, and forgets the pending request.
  */

@@ -1,6 +1,5 @@
 package com.sydato.android.feature.publicprofile.vm
 
-import kotlin.Unit
 import com.sydato.persistence.buildType.Build
 
 /**

@@ -1,6 +1,5 @@
 package com.sydato.android.feature.publicprofile.vm
 
-import kotlin.Unit
 import com.sydato.analytics.AnalyticsTrackerUtil
 import com.sydato.attendees.util.AttendeeAnalyticsUtil
 import com.sydato.common.R

@@ -1,7 +1,5 @@
 package com.sydato.android.feature.publicprofile.vm
 
-import kotlin.Unit
-
 /**
  * Only blockStatus changes; every other field of the state stays as it was.
  */
