@@ -290,7 +290,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The app's components as Hilt would generate them: singleton, activity-retained, activity,
- * fragment and view model. Every binding is built through the first commit's factories.
+ * fragment and view model. Every binding is built through the generated factories and injectors.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerGuideApplication_HiltComponents_SingletonC {

@@ -51,8 +51,7 @@ class FactoriesTest {
             .filter { it.name.endsWith("_Factory.class") && it.path.contains("com/sydato") }
             .map { Class.forName(it.relativeTo(File("target/classes")).path.removeSuffix(".class").replace('/', '.')) }
             .filter { it.methods.any { m -> m.name == "newInstance" } }
-            // Written after the first commit for view models that need their screen's arguments;
-            // their screens' tests build them.
+            // View models that need their screen's arguments; their screens' tests build them.
             .filterNot { it.simpleName in setOf("ProfileViewModel_Factory", "SessionDetailsViewModel_Factory", "ConversationViewModel_Factory") }
             .toList()
         assertTrue(factories.size >= 125)

@@ -38,7 +38,7 @@ public final class CustomListItemsViewModel_Factory implements Provider {
 
   /**
    * Keep the parameter order identical here, in create() and in newInstance(). All providers share
-   * the type d_2, so swapping two still compiles and only fails on a cast in get().
+   * the type Provider, so swapping two still compiles and only fails on a cast in get().
    */
   public CustomListItemsViewModel_Factory(Provider savedStateHandleProvider,
       Provider getCustomListItemsUseCaseProvider,

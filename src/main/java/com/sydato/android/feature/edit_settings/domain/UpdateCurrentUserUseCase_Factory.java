@@ -7,8 +7,8 @@ import com.sydato.android.repo.AccountRepo;
 import javax.inject.Provider;
 
 /**
- * The dispatcher provider comes first and accountRepoProvider second. Both are d_2, so swapping
- * them in create() compiles and only fails as ClassCastException inside get().
+ * The dispatcher provider comes first and accountRepoProvider second. Both are Provider, so
+ * swapping them in create() compiles and only fails as ClassCastException inside get().
  */
 public final class UpdateCurrentUserUseCase_Factory implements Provider {
   private final Provider ioDispatcherProvider;

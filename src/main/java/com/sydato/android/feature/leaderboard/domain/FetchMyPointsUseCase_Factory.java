@@ -35,7 +35,7 @@ public final class FetchMyPointsUseCase_Factory implements Provider {
         return new FetchMyPointsUseCase(context, coroutineDispatcher, leaderboardRepo);
     }
 
-    @Override // z3.Provider
+    @Override // javax.inject.Provider
     public FetchMyPointsUseCase get() {
         // The dispatcher comes from ioDispatcherProvider. A provider yielding another type fails
         // here with ClassCastException.

@@ -35,7 +35,7 @@ public final class GetLeaderboardUseCase_Factory implements Provider {
         return new GetLeaderboardUseCase(context, coroutineDispatcher, leaderboardRepo);
     }
 
-    @Override // z3.Provider
+    @Override // javax.inject.Provider
     public GetLeaderboardUseCase get() {
         // The dispatcher comes from ioDispatcherProvider. A provider yielding another type fails
         // here with ClassCastException.

@@ -14,7 +14,7 @@ public final class LeaderboardViewModel_HiltModules_KeyModule_ProvideFactory imp
         return LeaderboardViewModel_HiltModules.KeyModule.provide();
     }
 
-    @Override // z3.Provider
+    @Override // javax.inject.Provider
     public Boolean get() {
         // Boxes the value from KeyModule.provide(), which is where it is decided.
         return Boolean.valueOf(provide());

@@ -28,7 +28,7 @@ public final class OwnProfileConnectionsFragment_MembersInjector implements Memb
         instance.publicProfileLauncher = publicProfileLauncher;
     }
 
-    @Override // o3.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(OwnProfileConnectionsFragment instance) {
         // Calls get() on every injection. Whether the same launcher is reused is decided by the
         // provider's scope.

@@ -29,7 +29,7 @@ public final class OwnProfileSearchConnectionsActivity_MembersInjector implement
         instance.publicProfileLauncher = publicProfileLauncher;
     }
 
-    @Override // o3.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(OwnProfileSearchConnectionsActivity instance) {
         // Pulls a launcher from the provider on each injection. Sharing across activities depends
         // on that provider's scope.

@@ -27,7 +27,7 @@ public final class GetAttendeesWithConnectionTypeFromLegacyAttendeesUseCase_Fact
         return new GetAttendeesWithConnectionTypeFromLegacyAttendeesUseCase(attendeesRepo);
     }
 
-    @Override // z3.Provider
+    @Override // javax.inject.Provider
     public GetAttendeesWithConnectionTypeFromLegacyAttendeesUseCase get() {
         return newInstance((AttendeesRepo) this.attendeesRepoProvider.get());
     }
